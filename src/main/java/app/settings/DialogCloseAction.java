@@ -1,0 +1,22 @@
+package app.settings;
+
+import app.viewmodel.tasks.MainViewModel;
+
+/**
+ * Action whose every run passes the same fixed value to showDialog.
+ */
+public final class DialogCloseAction extends l8.i_2 implements k8.a_2 {
+    public final MainViewModel dialogHost;
+
+    @Override
+    public final Object B() {
+        // The argument 8 is constant and does not depend on any state.
+        dialogHost.showDialog(8);
+        return b8.k_2.a;
+    }
+
+    public DialogCloseAction(MainViewModel dialogHost) {
+        super(0);
+        this.dialogHost = dialogHost;
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+import app.viewmodel.tasks.MainViewModel;
+
+/**
+ * Top-bar back arrow: goes to screen 7, the same screen the system back handler opens.
+ */
+public final class DrawerOpenAction extends l8.i_2 implements k8.a_2 {
+    public final MainViewModel $viewModel;
+
+    public DrawerOpenAction(MainViewModel $viewModel) {
+        super(0);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final Object B() {
+        this.$viewModel.navigateTo(7);
+        return b8.k_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+/**
+ * Stateless no-op action; the shared INSTANCE serves every caller.
+ */
+public final class EmptyAction extends l8.i_2 implements k8.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return b8.k_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings;
+
+import a0.x0_2;
+
+import java.util.List;
+
+import t.m0_2;
+
+/**
+ * Grid content: registers one cell per element of $items, each drawn by GridItemContent.
+ */
+public final class HorizontalGridContent extends l8.i_2 implements k8.l_2 {
+    public final List<Integer> $items;
+    public final int $selectedIndex;
+    public final k8.l_2<Integer, b8.k_2> $onItemClick;
+    public final int $$changed;
+
+    @Override
+    public final Object g0(Object obj) {
+        m0_2 $this$LazyHorizontalGrid = (m0_2) obj;
+        l8.h_2.e($this$LazyHorizontalGrid, "$this$LazyHorizontalGrid");
+        List<Integer> items = this.$items;
+        int selectedIndex = this.$selectedIndex;
+        k8.l_2<Integer, b8.k_2> onItemClick = this.$onItemClick;
+        int changed = this.$$changed;
+        // The count is taken from items.size() at this call, so an empty list adds no cells.
+        $this$LazyHorizontalGrid.a(items.size(), new ListElementAccessor(items),
+                x0_2.F(699646206, new GridItemContent(selectedIndex, changed, items, onItemClick), true));
+        return b8.k_2.a;
+    }
+
+    public HorizontalGridContent(int $selectedIndex, int $changed, List list, k8.l_2 onItemClick) {
+        super(1);
+        this.$items = list;
+        this.$selectedIndex = $selectedIndex;
+        this.$onItemClick = onItemClick;
+        this.$$changed = $changed;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import app.viewmodel.tasks.MainViewModel;
+
+@g8.e_2(c = "com.drameno.musicwidgetauto.ui.components.MenuMainKt$MenuMain$1$3$1", f = "MenuMain.kt", l = {}, m = "invokeSuspend")
+public final class MenuMainSecondEffect extends g8.i_2 implements k8.p_2 {
+    public final MainViewModel $viewModel;
+
+    public MenuMainSecondEffect(MainViewModel $viewModel, e8.d_2<? super MenuMainSecondEffect> continuation) {
+        super(2, (e8.d_2) continuation);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final e8.d_2<b8.k_2> a(Object value, e8.d_2<?> completion) {
+        // Each launch gets a fresh instance bound to the same view model, so continuations are
+        // never shared.
+        return (e8.d_2<b8.k_2>) (e8.d_2) new MenuMainSecondEffect(this.$viewModel, (e8.d_2) completion);
+    }
+
+    @Override
+    public final Object b0(Object obj, Object obj2) {
+        return ((MenuMainSecondEffect) (Object) a((u8.z_2) obj, (e8.d_2) obj2)).i(b8.k_2.a);
+    }
+
+    @Override
+    public final Object i(Object $result) {
+        b0.a_2.C0($result);
+        this.$viewModel.navigateTo(11);
+        return b8.k_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings;
+
+import e0.i1_2;
+
+import app.viewmodel.tasks.MainViewModel;
+
+/**
+ * Top-bar navigation icon: an icon button drawing filledArrowBack, whose click runs
+ * DrawerOpenAction.
+ */
+public final class ModalDrawerContent extends l8.i_2 implements k8.p_2 {
+    public final MainViewModel $viewModel;
+
+    public ModalDrawerContent(MainViewModel $viewModel) {
+        super(2);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final Object b0(Object obj, Object obj2) {
+        g0.h_2 $composer = (g0.h_2) obj;
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && $composer.v()) {
+            $composer.f();
+        } else {
+            // A new DrawerOpenAction is made on every recomposition of this slot.
+            i1_2.a(new DrawerOpenAction(this.$viewModel), null, false, null, null, IconComposables.filledArrowBack, $composer, 196608, 30);
+        }
+        return b8.k_2.a;
+    }
+}

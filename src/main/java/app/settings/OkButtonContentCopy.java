@@ -1,0 +1,33 @@
+package app.settings;
+
+import e0.l3_2;
+
+import g0.h_2;
+
+import r.j0_2;
+
+/**
+ * Same behaviour as OkButtonContent, but a distinct object with its own INSTANCE.
+ */
+public final class OkButtonContentCopy extends l8.i_2 implements k8.q_2 {
+    public static final OkButtonContentCopy INSTANCE = new OkButtonContentCopy();
+
+    @Override
+    public final Object a0(Object o, Object o1, Object o2) {
+        j0_2 scope = (j0_2) o;
+        h_2 composer = (h_2) o1;
+        int changed = ((Number) o2).intValue();
+        l8.h_2.e(scope, "$this$TextButton");
+        // Skips only when (changed & 0x51) == 0x10. For example, 0x10 skips and 0x11 draws.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.v()) {
+            composer.f();
+        } else {
+            l3_2.b("Ok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        }
+        return b8.k_2.a;
+    }
+
+    public OkButtonContentCopy() {
+        super(3);
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+import app.viewmodel.tasks.MainViewModel;
+
+public final class PlaybackSelectAction extends l8.i_2 implements k8.a_2 {
+    public final int $index;
+    public final String[] $names;
+    public final MainViewModel $viewModel;
+
+    public PlaybackSelectAction(MainViewModel $viewModel, String[] $names, int $index) {
+        super(0);
+        this.$viewModel = $viewModel;
+        this.$names = $names;
+        this.$index = $index;
+    }
+
+    @Override
+    public final Object B() {
+        // Order matters: mark a selection, clear the primary name, then set the chosen one. $index
+        // outside $names throws.
+        this.$viewModel.setSelectionMade(true);
+        this.$viewModel.setPrimaryName("", false);
+        this.$viewModel.setSelectedName(this.$names[this.$index], true);
+        return b8.k_2.a;
+    }
+}

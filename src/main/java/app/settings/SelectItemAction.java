@@ -1,0 +1,25 @@
+package app.settings;
+
+import app.viewmodel.tasks.MainViewModel;
+
+import model.MenuEntry;
+
+/**
+ * Selects the entry whose id is read when clicked; only the reference is kept at construction.
+ */
+public final class SelectItemAction extends l8.i_2 implements k8.a_2 {
+    public final MenuEntry entry;
+    public final MainViewModel viewModel;
+
+    public SelectItemAction(MainViewModel $viewModel, MenuEntry entry) {
+        super(0);
+        this.viewModel = $viewModel;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object B() {
+        this.viewModel.selectEntry(this.entry.id);
+        return b8.k_2.a;
+    }
+}

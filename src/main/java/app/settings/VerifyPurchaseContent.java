@@ -1,0 +1,37 @@
+package app.settings;
+
+import e0.l3_2;
+import e0.n0_2;
+import e0.o0_2;
+import e0.r3_2;
+import e0.s3_2;
+
+import a5.j_2;
+
+import g0.h_2;
+
+/**
+ * Draws the verify_purchase string resource with a themed colour and text style.
+ */
+public final class VerifyPurchaseContent extends l8.i_2 implements k8.p_2 {
+    public static final VerifyPurchaseContent INSTANCE = new VerifyPurchaseContent();
+
+    @Override
+    public final Object b0(Object o, Object o1) {
+        h_2 composer = (h_2) o;
+        // Skips only when (flags & 0xb) == 2. For example, 0x2 skips and 0xa draws.
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.v()) {
+            composer.f();
+        } else {
+            String text = j_2.Q(com.drameno.musicwidgetauto.R.string.verify_purchase, composer);
+            // Style and colour are read again on every pass that is not skipped.
+            r1.u_2 style = ((r3_2) composer.B(s3_2.a_5)).g;
+            l3_2.b(text, null, ((n0_2) composer.B(o0_2.a_5)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
+        }
+        return b8.k_2.a;
+    }
+
+    public VerifyPurchaseContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import a5.j_2;
+
+import g0.h_2;
+
+import o.l1_2;
+
+import r.n0_2;
+
+/**
+ * Same drawing as WidgetIconContent, held in a separate shared instance.
+ */
+public final class WidgetIconContentCopy extends l8.i_2 implements k8.p_2 {
+    public static final WidgetIconContentCopy INSTANCE = new WidgetIconContentCopy();
+
+    @Override
+    public final Object b0(Object o1, Object o2) {
+        h_2 composer = (h_2) o1;
+        // Skips only when (flags & 0xb) == 2. Because & binds before ^, 2 gives 0.
+        if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.v()) {
+            composer.f();
+        } else {
+            l1_2.a(j_2.K(com.drameno.musicwidgetauto.R.drawable.ic_widget_auto, composer), null, n0_2.h(r0.h_2.a_2.q, 40), null, null, 0.0F, null, composer, 440, 120);
+        }
+        return b8.k_2.a;
+    }
+
+    public WidgetIconContentCopy() {
+        super(2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.widget.ui;
+
+import com.drameno.musicwidgetauto.R;
+
+import functions.Function2;
+import intrinsics.LambdaBase;
+import material.TextKt;
+import resources.BitmapUtils;
+import runtime.Composer;
+import types.Unit;
+
+/**
+ * Label content of the all-compatible chip, shared through LabelComposables.allCompatibleLabel.
+ */
+public final class AllCompatibleLabelContent extends LambdaBase implements Function2 {
+    public static final AllCompatibleLabelContent INSTANCE = new AllCompatibleLabelContent();
+
+    public AllCompatibleLabelContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i10 = ((Number) obj2).intValue();
+        // Skips only when bit 0 is clear and the change bits say same. Otherwise the string
+        // resource is read again.
+        if ((i10 & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(BitmapUtils.stringResource(R.string.all_apps_compatibles, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.widget.ui;
+
+import app.viewmodel.tasks.MainViewModel;
+
+/**
+ * Selects the app named by message. The app is marked selected and the custom package is set to ""
+ * before message is stored as the selected package.
+ */
+public final class AutoStartRequestAction extends l8.i_2 implements k8.a_2 {
+    public final String message;
+    public final MainViewModel viewModel;
+
+    public AutoStartRequestAction(MainViewModel mainViewModel, String message) {
+        super(0);
+        this.viewModel = mainViewModel;
+        this.message = message;
+    }
+
+    @Override // k8.a_2
+    public final Object B() {
+        this.viewModel.setAppSelected(true);
+        this.viewModel.setCustomPackage("", false);
+        this.viewModel.setSelectedPackage(this.message, true);
+        return b8.k_2.a;
+    }
+}

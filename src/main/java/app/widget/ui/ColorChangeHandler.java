@@ -1,0 +1,32 @@
+package app.widget.ui;
+
+import android.app.Application;
+
+import app.viewmodel.tasks.MainViewModel;
+import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
+
+public final class ColorChangeHandler extends l8.i_2 implements k8.l_2 {
+    public final MainViewModel viewModel;
+
+    public ColorChangeHandler(MainViewModel mainViewModel) {
+        super(1);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override // k8.l_2
+    public final Object g0(Object value) {
+        int intValue = ((Number) value).intValue();
+        MainViewModel viewModel = this.viewModel;
+        // The new control colour is stored in state, then saved under "lst.control.color", then
+        // broadcast.
+        viewModel.controlColor.setValue(intValue);
+        viewModel.preferences.saveInt("lst.control.color", intValue);
+        int i = MusicAppWidgetService.NO_FLAGS;
+        Application application = viewModel.d;
+        l8.h_2.d(application, "getApplication()");
+        // The array order is background, text, control. Control is read after setValue, so it
+        // carries the new value.
+        MusicAppWidgetService.ColorBroadcastSender.sendColorBroadcast(application, b0.a_2.v(new Integer[]{(Integer) viewModel.backgroundColor.getValue(), (Integer) viewModel.textColor.getValue(), (Integer) viewModel.controlColor.getValue()}));
+        return b8.k_2.a;
+    }
+}

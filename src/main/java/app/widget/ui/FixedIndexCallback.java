@@ -1,0 +1,22 @@
+package app.widget.ui;
+
+import b8.Unit;
+import k8.Function0;
+import k8.Function1;
+import l8.Lambda;
+
+public final class FixedIndexCallback extends Lambda implements Function0 {
+   public final Function1<Integer, Unit> callback;
+
+   @Override
+   public final Object invoke() {
+      // Always passes 4, whatever state exists when this is invoked.
+      this.callback.invoke(4);
+      return Unit.INSTANCE;
+   }
+
+   public FixedIndexCallback(Function1<? super Integer, Unit> callback) {
+      super(0);
+      this.callback = (Function1<Integer, Unit>)callback;
+   }
+}

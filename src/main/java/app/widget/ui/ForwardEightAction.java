@@ -1,0 +1,24 @@
+package app.widget.ui;
+
+import functions.Function1;
+import intrinsics.LambdaBase;
+import types.Unit;
+
+/**
+ * Ignores the incoming value and always calls the wrapped action with 8.
+ */
+public final class ForwardEightAction extends LambdaBase implements Function1 {
+    public final Function1<Integer, Unit> $action;
+
+    public ForwardEightAction(Function1<? super Integer, Unit> function1) {
+        super(1);
+        this.$action = (Function1<Integer, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        this.$action.invoke(8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.widget.ui;
+
+/**
+ * Restart callback for IconPicker. It holds the three arguments from the run that created it and
+ * replays them.
+ */
+public final class IconPickerAction extends l8.i_2 implements k8.p_2 {
+    public final app.viewmodel.tasks.MainViewModel val$mainViewModel;
+    public final k8.a_2<b8.k_2> val$function;
+    public final int val$changed;
+
+    @Override
+    public final Object b0(Object composerObject, Object changedObject) {
+        g0.h_2 composer = (g0.h_2) composerObject;
+        ((Number) changedObject).intValue();
+        // The low bit of changed is forced on, e.g. 8 becomes 9.
+        WidgetSettingsScreens.IconPicker(val$mainViewModel, val$function, composer, val$changed | 1);
+        return b8.k_2.a;
+    }
+
+    public IconPickerAction(app.viewmodel.tasks.MainViewModel mainViewModel, k8.a_2<b8.k_2> function, int changed) {
+        super(2);
+        val$mainViewModel = mainViewModel;
+        val$function = function;
+        val$changed = changed;
+    }
+}

@@ -1,0 +1,45 @@
+package app.widget.ui;
+
+import com.drameno.musicwidgetauto.R;
+
+import functions.Function2;
+import intrinsics.LambdaBase;
+import material.TextKt;
+import resources.BitmapUtils;
+import runtime.Composer;
+import types.Unit;
+
+/**
+ * Label content of the installed chip: the R.string.installed text with default styling.
+ */
+public final class InstalledLabelContent extends LambdaBase implements Function2 {
+
+    // Единственный экземпляр
+    public static final InstalledLabelContent INSTANCE = new InstalledLabelContent();
+
+    // Метод Invoke - принимает два аргумента
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int intValue = ((Number) o2).intValue();
+        // Same test as (intValue & 11) == 2, because & binds tighter than ^ in Java. It skips only
+        // when not forced and the change bits say same.
+        if ((intValue & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        String installed = BitmapUtils.stringResource(R.string.installed, composer);
+        TextKt.Text(
+                installed, null, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false,
+                0, null, null, composer, 0, 0, 65534);
+
+        return Unit.INSTANCE;
+    }
+
+    // Конструктор
+    public InstalledLabelContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.widget.ui;
+
+/**
+ * Launches LoadTracksTask on scope and returns without waiting. The task gets listState and
+ * selectedTrack.
+ */
+public final class LoadTracksAction extends l8.i_2 implements k8.a_2 {
+    public final u8.z_2 scope;
+    public final a0.j0_2 listState;
+    public final g0.j1_2<Integer> selectedTrack;
+
+    public LoadTracksAction(u8.z_2 scope, a0.j0_2 listState, g0.j1_2<Integer> mutableState) {
+        super(0);
+        this.scope = scope;
+        this.listState = listState;
+        this.selectedTrack = mutableState;
+    }
+
+    @Override // k8.a_2
+    public final Object B() {
+        a2.d_2.d0(this.scope, null, 0, new LoadTracksTask(this.listState, this.selectedTrack, null), 3);
+        return b8.k_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.widget.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import intrinsics.LambdaBase;
+import types.Unit;
+import app.viewmodel.tasks.MainViewModel;
+
+public final class NotificationSettingsAction extends LambdaBase implements Function1 {
+    public final Function1<Integer, Unit> $action;
+    public final MainViewModel $mainViewModel;
+
+    public NotificationSettingsAction(Function1<? super Integer, Unit> function1, MainViewModel mainViewModel) {
+        super(1);
+        this.$action = (Function1<Integer, Unit>) function1;
+        this.$mainViewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i10 = ((Number) obj).intValue();
+        // Only 3 is passed on to the action. Every other value opens the system
+        // notification-listener settings instead.
+        if (i10 == 3) {
+            this.$action.invoke(i10);
+        } else {
+            Context context = this.$mainViewModel.application;
+            Intrinsics.checkNotNullParameter(context, "<this>");
+            Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+            // FLAG_ACTIVITY_NEW_TASK (268435456) is required because the activity is started from
+            // the application context, not from an Activity.
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+        }
+        return Unit.INSTANCE;
+    }
+}

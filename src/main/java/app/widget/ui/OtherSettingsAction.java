@@ -1,0 +1,24 @@
+package app.widget.ui;
+
+import app.viewmodel.tasks.MainViewModel;
+
+/**
+ * Deselects the app and passes "" for the custom package, then for the selected package, in that
+ * order.
+ */
+public final class OtherSettingsAction extends l8.i_2 implements k8.a_2 {
+    public final MainViewModel viewModel;
+
+    public OtherSettingsAction(MainViewModel mainViewModel) {
+        super(0);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override // k8.a_2
+    public final Object B() {
+        this.viewModel.setCustomPackage("", false);
+        this.viewModel.setAppSelected(false);
+        this.viewModel.setSelectedPackage("", true);
+        return b8.k_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.widget.ui;
+
+import app.viewmodel.tasks.MainViewModel;
+import com.drameno.musicwidgetauto.R;
+
+/**
+ * The "other" list row. Its third AppRow argument is true only when both requestCode and
+ * otherEnabled pass t8.f_2.B0.
+ */
+public final class OtherSettingsItem extends l8.i_2 implements k8.q_2 {
+    public final String requestCode;
+    public final g0.j1_2<String> otherEnabled;
+    public final MainViewModel viewModel;
+
+    public OtherSettingsItem(String requestCode, g0.j1_2<String> mutableState, MainViewModel mainViewModel) {
+        super(3);
+        this.requestCode = requestCode;
+        this.otherEnabled = mutableState;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override // k8.q_2
+    public final Object a0(Object receiver, Object composerObj, Object changedObj) {
+        s.f_2 item = (s.f_2) receiver;
+        g0.h_2 composer = (g0.h_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        l8.h_2.e(item, "$this$item");
+        if ((intValue & 81) != 16 || !composer.v()) {
+            // Tapping runs OtherSettingsAction, which deselects the app.
+            AppRowsKt.AppRow(a5.j_2.Q(R.string.other, composer), true, t8.f_2.B0(this.requestCode) && t8.f_2.B0(this.otherEnabled.getValue()), null, new OtherSettingsAction(this.viewModel), composer, 48, 8);
+        } else {
+            composer.f();
+        }
+        return b8.k_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.widget.ui;
+
+import b8.Unit;
+import k8.Function1;
+import l8.Lambda;
+import u8.CoroutineScope;
+
+public final class PageStateContent extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final a0.j0_2 viewModel;
+    public final g0.j1_2<Integer> selectedIndex;
+
+    public PageStateContent(CoroutineScope scope, a0.j0_2 viewModel, g0.j1_2<Integer> selectedIndex) {
+        super(1);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(Object page) {
+        int intValue = ((Number)page).intValue();
+        a2.d_2.d0(this.scope, null, 0, new PageScrollJob(intValue, this.viewModel, this.selectedIndex, null), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.widget.ui;
+
+import b0.a_2;
+import b8.Unit;
+import e0.IconKt;
+import g0.Composer;
+import k8.Function2;
+import l8.Lambda;
+
+public final class PermissionGrantButtonContent extends Lambda implements Function2 {
+   public static final PermissionGrantButtonContent INSTANCE = new PermissionGrantButtonContent();
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // Skips only for (changed & 11) == 2 with skipping allowed. Any other masked value draws the
+      // icon again.
+      if((((Number)changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         IconKt.Icon(a_2.R(), null, null, 0L, composer, 48, 12);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public PermissionGrantButtonContent() {
+      super(2);
+   }
+}

@@ -1,0 +1,21 @@
+package app.widget.ui;
+
+import app.viewmodel.tasks.MainViewModel;
+
+/**
+ * Tap handler that sends this fixed text through sendRequest. No other view model state changes.
+ */
+public final class RequestCarAppAction extends l8.i_2 implements k8.a_2 {
+    public final MainViewModel viewModel;
+
+    public RequestCarAppAction(MainViewModel mainViewModel) {
+        super(0);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override // k8.a_2
+    public final Object B() {
+        this.viewModel.sendRequest("Request compatible application - Widget Car");
+        return b8.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.widget.ui;
+
+import app.viewmodel.tasks.MainViewModel;
+import b8.Unit;
+import k8.Function0;
+import l8.Lambda;
+
+public final class ResetStateCallback extends Lambda implements Function0 {
+   public final MainViewModel state;
+
+   @Override
+   public final Object invoke() {
+      // Clears the error by setting it to null on each invocation.
+      this.state.setError(null);
+      return Unit.INSTANCE;
+   }
+
+   public ResetStateCallback(MainViewModel state) {
+      super(0);
+      this.state = state;
+   }
+}

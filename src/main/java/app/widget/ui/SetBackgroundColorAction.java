@@ -1,0 +1,41 @@
+package app.widget.ui;
+
+import android.app.Application;
+
+import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import intrinsics.LambdaBase;
+import stdlib.StdlibUtils;
+import types.Unit;
+import app.viewmodel.tasks.MainViewModel;
+
+/**
+ * Applies a background color: it updates state, saves it under "lst.background.color", and
+ * broadcasts the full color set.
+ */
+public final class SetBackgroundColorAction extends LambdaBase implements Function1 {
+    public final MainViewModel $mainViewModel;
+
+    public SetBackgroundColorAction(MainViewModel mainViewModel) {
+        super(1);
+        this.$mainViewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i10 = ((Number) obj).intValue();
+        MainViewModel mainViewModel = this.$mainViewModel;
+        // State must be set before the broadcast, because the list below reads backgroundColor
+        // back from it. The list order is background, title, subtitle. For example, a new
+        // background is sent as [new background, current title, current subtitle].
+        mainViewModel.backgroundColor.setValue(i10);
+        mainViewModel.preferenceStore.saveInt("lst.background.color", i10);
+        int flags = MusicAppWidgetService.NO_FLAGS;
+        Application application = mainViewModel.application;
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
+        MusicAppWidgetService.ColorBroadcastSender.sendColorBroadcast(application, StdlibUtils.listOf(new Integer[]{(Integer) mainViewModel.backgroundColor.getValue(), (Integer) mainViewModel.titleColor.getValue(), (Integer) mainViewModel.subtitleColor.getValue()}));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.widget.ui;
+
+import functions.Function1;
+import intrinsics.LambdaBase;
+import types.Unit;
+import app.viewmodel.tasks.MainViewModel;
+
+/**
+ * Updates the view model's corner radius in memory only. Unlike CornerRadiusAction, nothing is
+ * saved or broadcast here.
+ */
+public final class SetFloatStateAction extends LambdaBase implements Function1 {
+    public final MainViewModel $mainViewModel;
+
+    public SetFloatStateAction(MainViewModel mainViewModel) {
+        super(1);
+        this.$mainViewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float f10 = ((Number) obj).floatValue();
+        this.$mainViewModel.cornerRadius.setValue(f10);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.widget.ui;
+
+import android.app.Application;
+
+import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import intrinsics.LambdaBase;
+import stdlib.StdlibUtils;
+import types.Unit;
+import app.viewmodel.tasks.MainViewModel;
+
+/**
+ * Applies a title color: it updates state, saves it under "lst.title.color", and broadcasts all
+ * three colors.
+ */
+public final class SetTitleColorAction extends LambdaBase implements Function1 {
+    public final MainViewModel $mainViewModel;
+
+    public SetTitleColorAction(MainViewModel mainViewModel) {
+        super(1);
+        this.$mainViewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i10 = ((Number) obj).intValue();
+        MainViewModel mainViewModel = this.$mainViewModel;
+        // State must be set first, because the broadcast list reads titleColor back from it. The
+        // list order is background, title, subtitle, matching SetBackgroundColorAction.
+        mainViewModel.titleColor.setValue(i10);
+        mainViewModel.preferenceStore.saveInt("lst.title.color", i10);
+        int flags = MusicAppWidgetService.NO_FLAGS;
+        Application application = mainViewModel.application;
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
+        MusicAppWidgetService.ColorBroadcastSender.sendColorBroadcast(application, StdlibUtils.listOf(new Integer[]{(Integer) mainViewModel.backgroundColor.getValue(), (Integer) mainViewModel.titleColor.getValue(), (Integer) mainViewModel.subtitleColor.getValue()}));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.widget.ui;
+
+import e0.i1_2;
+
+/**
+ * Action slot that passes a new LoadTracksAction on every pass, with TopBarSingletons.iconContent
+ * as its content. It is skipped when changed & 11 equals 2.
+ */
+public final class SettingsList extends l8.i_2 implements k8.p_2 {
+    public final u8.z_2 scope;
+    public final a0.j0_2 listState;
+    public final g0.j1_2<Integer> selectedTrack;
+
+    public SettingsList(u8.z_2 scope, a0.j0_2 listState, g0.j1_2<Integer> mutableState) {
+        super(2);
+        this.scope = scope;
+        this.listState = listState;
+        this.selectedTrack = mutableState;
+    }
+
+    @Override // k8.p_2
+    public final Object b0(Object composerObj, Object changedObj) {
+        if ((((Number) changedObj).intValue() & 11) != 2 || !((g0.h_2) composerObj).v()) {
+            i1_2.a(new LoadTracksAction(this.scope, this.listState, this.selectedTrack), null, false, null, null, TopBarSingletons.iconContent, (g0.h_2) composerObj, 196608, 30);
+        } else {
+            ((g0.h_2) composerObj).f();
+        }
+        return b8.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.widget.ui;
+
+import java.util.List;
+
+/**
+ * Returns null for every index. get throws when the index lies outside 0 to size - 1.
+ */
+public final class TrackListLookup extends l8.i_2 implements k8.l_2 {
+    public final List tracks;
+
+    public TrackListLookup(List list) {
+        super(1);
+        this.tracks = list;
+    }
+
+    @Override // k8.l_2
+    public final Object g0(Object value) {
+        int intValue = ((Number) value).intValue();
+        this.tracks.get(intValue);
+        return null;
+    }
+}

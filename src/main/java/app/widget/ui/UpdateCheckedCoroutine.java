@@ -1,0 +1,43 @@
+package app.widget.ui;
+
+import continuations.Continuation;
+import functions.Function2;
+import runtime.MutableState;
+import stdlib.StdlibUtils;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+import types.Unit;
+
+@DebugMetadata(c = "com.drameno.musicwidgetauto.ui.screens.SelectOtherPackageKt$SelectOtherPackage$1$1$1$1$1", f = "SelectOtherPackage.kt", l = {}, m = "invokeSuspend")
+public final class UpdateCheckedCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState<Boolean> $checkedState;
+
+    // Поле для хранения значения
+    public final boolean $checked;
+
+    public UpdateCheckedCoroutine(boolean checked, MutableState<Boolean> checkedState, Continuation<? super UpdateCheckedCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.$checked = checked;
+        this.$checkedState = checkedState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each launch needs a fresh instance built from the same captured values. A running
+        // coroutine object is not reused.
+        return (Continuation<Unit>) (Continuation) new UpdateCheckedCoroutine(this.$checked, this.$checkedState, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateCheckedCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows when resumed with a failure result, before the state is touched.
+        StdlibUtils.throwOnFailure(obj);
+        this.$checkedState.setValue(this.$checked);
+        return Unit.INSTANCE;
+    }
+}

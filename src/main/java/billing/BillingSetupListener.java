@@ -1,0 +1,24 @@
+package billing;
+
+import android.util.Log;
+
+import b8.k_2;
+
+public final class BillingSetupListener implements u3.c {
+    public final k8.a_2<k_2> callback;
+
+    public BillingSetupListener(k8.a_2<k_2> callback) {
+        this.callback = callback;
+    }
+
+    @Override // u3.c
+    public final void a(u3.e_2 billingResult) {
+        l8.h_2.e(billingResult, "billingResult");
+        this.callback.B();
+    }
+
+    @Override // u3.c
+    public final void b() {
+        Log.i("Billing Client", "On service disconnect");
+    }
+}

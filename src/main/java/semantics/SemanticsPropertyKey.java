@@ -1,0 +1,27 @@
+package semantics;
+
+public final class SemanticsPropertyKey<T> {
+
+    public final String name;
+
+    public final k8.p_2<T, T, T> mergePolicy;
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = androidx.activity.result.a_2.d("SemanticsPropertyKey: ");
+        builder.append(this.name);
+        return builder.toString();
+    }
+
+    public SemanticsPropertyKey(String str, k8.p_2<? super T, ? super T, ? extends T> mergePolicy) {
+        l8.h_2.e(mergePolicy, "mergePolicy");
+        this.name = str;
+        this.mergePolicy = (k8.p_2<T, T, T>) mergePolicy;
+    }
+
+    public final void setValue(SemanticsPropertyReceiver semanticsPropertyReceiver, r8.f_2<?> property, T value) {
+        l8.h_2.e(semanticsPropertyReceiver, "thisRef");
+        l8.h_2.e(property, "property");
+        semanticsPropertyReceiver.set(this, value);
+    }
+}
