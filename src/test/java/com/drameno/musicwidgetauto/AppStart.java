@@ -1,0 +1,20 @@
+package com.drameno.musicwidgetauto;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import startup.InitializationProvider;
+
+/** The README's start: the app started under Robolectric as a phone starts it; prints what it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() {
+        ShadowLog.stream = System.out;
+        // A phone creates the manifest's providers before anything else of the app runs.
+        Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+}
