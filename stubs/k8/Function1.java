@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (named k8.Function1): k8.l_2 written with invoke.
+package k8;
+
+public interface Function1<P1, R> extends l_2<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    @Override
+    default R g0(P1 p1) {
+        return invoke(p1);
+    }
+}
