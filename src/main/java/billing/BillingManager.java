@@ -368,6 +368,14 @@ public final class BillingManager implements u3.g_2 {
         throw (T) thrown;
     }
 
+    public static abstract class Option {
+
+        public static final class Default extends Option {
+
+            public static final Default INSTANCE = new Default();
+        }
+    }
+
     public static final class BillingResult {
         public final int responseCode;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import app.model.ProductDetails;
+import model.ProductDetails;
 import app.model.WidgetStyle;
 import app.viewmodel.tasks.MainViewModel;
 

@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import java.util.List;
 
-import app.model.ProductDetails;
+import model.ProductDetails;
 import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import app.model.ProductDetails;
+import model.ProductDetails;
 import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import app.model.ProductDetails;
+import model.ProductDetails;
 import app.settings.PurchaseScreens;
 import app.settings.ScreenFrameKt;
 import app.settings.WidgetComposables;

@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import android.annotation.SuppressLint;
 
-import app.model.ProductDetails;
+import model.ProductDetails;
 import app.model.WidgetStyle;
 import app.viewmodel.tasks.MainViewModel;
 import app.settings.PurchaseScreens;
