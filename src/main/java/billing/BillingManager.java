@@ -356,7 +356,7 @@ public final class BillingManager implements u3.g_2 {
         if (pending) {
             MainViewModel mainViewModel2 = this.viewModel;
             if (mainViewModel2 != null) {
-                mainViewModel2.showProcessingMessage("Your purchase is processing. Wait for it.");
+                mainViewModel2.setErrorMessage("Your purchase is processing. Wait for it.");
             } else {
                 l8.h_2.i("viewModel");
                 throw null;

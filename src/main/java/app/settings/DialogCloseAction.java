@@ -3,7 +3,7 @@ package app.settings;
 import app.viewmodel.tasks.MainViewModel;
 
 /**
- * Action whose every run passes the same fixed value to showDialog.
+ * Action whose every run passes the same fixed value to navigateTo.
  */
 public final class DialogCloseAction extends l8.i_2 implements k8.a_2 {
     public final MainViewModel dialogHost;
@@ -11,7 +11,7 @@ public final class DialogCloseAction extends l8.i_2 implements k8.a_2 {
     @Override
     public final Object B() {
         // The argument 8 is constant and does not depend on any state.
-        dialogHost.showDialog(8);
+        dialogHost.navigateTo(8);
         return b8.k_2.a;
     }
 

@@ -18,9 +18,9 @@ public final class PlaybackSelectAction extends l8.i_2 implements k8.a_2 {
     public final Object B() {
         // Order matters: mark a selection, clear the primary name, then set the chosen one. $index
         // outside $names throws.
-        this.$viewModel.setSelectionMade(true);
-        this.$viewModel.setPrimaryName("", false);
-        this.$viewModel.setSelectedName(this.$names[this.$index], true);
+        this.$viewModel.setAppSelected(true);
+        this.$viewModel.setCustomPackage("", false);
+        this.$viewModel.setSelectedPackage(this.$names[this.$index], true);
         return b8.k_2.a;
     }
 }

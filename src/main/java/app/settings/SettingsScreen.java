@@ -304,7 +304,7 @@ public final class SettingsScreen {
 					MainViewModel viewModel = mainViewModel;
 					int iconIndex = setIndex;
 					viewModel.iconIndex.setValue(iconIndex);
-					viewModel.preferences.saveInt("lst.index.icon", iconIndex);
+					viewModel.preferenceStore.saveInt("lst.index.icon", iconIndex);
 					int serviceState = MusicAppWidgetService.state;
 					Context context = viewModel.application;
 					Intrinsics.checkNotNullExpressionValue(context, "getApplication()");
@@ -613,7 +613,7 @@ public final class SettingsScreen {
 			public final Object invoke() {
 				// The launch happens on the remembered composition scope, so a pending purchase
 				// flow is cancelled if this section leaves the composition.
-				CoroutineLauncher.launch(launchScope, null, 0, new PurchasesAction(mainViewModel, null), 3);
+				CoroutineLauncher.launch(launchScope, null, 0, new MenuMainFirstEffect(mainViewModel, null), 3);
 				return Unit.INSTANCE;
 			}
 
@@ -621,7 +621,7 @@ public final class SettingsScreen {
 				super(0);
 			}
 		}
-		MainScreenKt2.SettingsItem(stringResource2, imageVectorM0_2, new PurchasesClick(), composerImplStartRestartGroup, 0);
+		MainScreenKt2.IconTextRow(stringResource2, imageVectorM0_2, new PurchasesClick(), composerImplStartRestartGroup, 0);
 		String stringResource_ = BitmapUtils.stringResource(com.drameno.musicwidgetauto.R.string.about, composerImplStartRestartGroup);
 		ImageVector imageVectorInfoIcon = BitmapUtils.infoIcon;
 		if (imageVectorInfoIcon == null) {
@@ -664,7 +664,7 @@ public final class SettingsScreen {
 			public final Object invoke() {
 				// Launched on the same remembered scope as Purchases, with the same cancellation
 				// rule.
-				CoroutineLauncher.launch(launchScope, null, 0, new AboutAction(mainViewModel, null), 3);
+				CoroutineLauncher.launch(launchScope, null, 0, new MenuMainSecondEffect(mainViewModel, null), 3);
 				return Unit.INSTANCE;
 			}
 
@@ -672,7 +672,7 @@ public final class SettingsScreen {
 				super(0);
 			}
 		}
-		MainScreenKt2.SettingsItem(stringResource_, imageVectorInfoIcon, new AboutClick(), composerImplStartRestartGroup, 0);
+		MainScreenKt2.IconTextRow(stringResource_, imageVectorInfoIcon, new AboutClick(), composerImplStartRestartGroup, 0);
 		String stringResource_rate = BitmapUtils.stringResource(com.drameno.musicwidgetauto.R.string.rate_app, composerImplStartRestartGroup);
 		ImageVector imageVector_Star = y1_2.s;
 		if (imageVector_Star == null) {
@@ -701,7 +701,7 @@ public final class SettingsScreen {
 			@Override
 			public final Object invoke() {
 				// Runs directly on the click, with no coroutine.
-				mainViewModel.rateApp();
+				mainViewModel.openPlayStore();
 				return Unit.INSTANCE;
 			}
 
@@ -709,7 +709,7 @@ public final class SettingsScreen {
 				super(0);
 			}
 		}
-		MainScreenKt2.SettingsItem(stringResource_rate, imageVector_Star, new RateClick(), composerImplStartRestartGroup, 0);
+		MainScreenKt2.IconTextRow(stringResource_rate, imageVector_Star, new RateClick(), composerImplStartRestartGroup, 0);
 		String stringResource_feedback = BitmapUtils.stringResource(com.drameno.musicwidgetauto.R.string.send_feedback, composerImplStartRestartGroup);
 		ImageVector imageVector_Email = WidgetUtils.createLinearLayoutData;
 		if (imageVector_Email == null) {
@@ -747,8 +747,8 @@ public final class SettingsScreen {
 		final class FeedbackClick extends Lambda implements Function0 {
 			@Override
 			public final Object invoke() {
-				// The string passed here is the only argument sendFeedback gets from this screen.
-				mainViewModel.sendFeedback("Support Music Widget Car");
+				// The string passed here is the only argument sendSupportEmail gets from this screen.
+				mainViewModel.sendSupportEmail("Support Music Widget Car");
 				return Unit.INSTANCE;
 			}
 
@@ -756,7 +756,7 @@ public final class SettingsScreen {
 				super(0);
 			}
 		}
-		MainScreenKt2.SettingsItem(stringResource_feedback, imageVector_Email, new FeedbackClick(), composerImplStartRestartGroup, 0);
+		MainScreenKt2.IconTextRow(stringResource_feedback, imageVector_Email, new FeedbackClick(), composerImplStartRestartGroup, 0);
 		String stringResource_share = BitmapUtils.stringResource(com.drameno.musicwidgetauto.R.string.share, composerImplStartRestartGroup);
 		ImageVector imageVector_Share = ComposableLambdaFactory.share;
 		if (imageVector_Share == null) {
@@ -836,7 +836,7 @@ public final class SettingsScreen {
 				super(0);
 			}
 		}
-		MainScreenKt2.SettingsItem(stringResource_share, imageVector_Share, new ShareClick(), composerImplStartRestartGroup, 0);
+		MainScreenKt2.IconTextRow(stringResource_share, imageVector_Share, new ShareClick(), composerImplStartRestartGroup, 0);
 		// A bottom gap of 48 keeps the last item clear of the screen edge.
 		SpacerUtils.Spacer(SizeModifiers.height(companion, 48), composerImplStartRestartGroup, 6);
 		// The remaining ends close, in reverse order, the column's groups and node opened near the

@@ -29,12 +29,12 @@ public final class TrialStartHandler extends l8.i_2 implements k8.l_2 {
             // match.
             long currentTime = System.currentTimeMillis();
             viewModel.trialStartTime.setValue(currentTime);
-            PreferenceStore preferences = viewModel.preferences;
+            PreferenceStore preferences = viewModel.preferenceStore;
             // apply() writes in the background, so the broadcast can go out before the value is on
             // disk.
             preferences.sharedPreferences.edit().putLong(preferences.trialStartKey, currentTime).apply();
             int noFlags = MusicAppWidgetService.NO_FLAGS;
-            Context application = viewModel.d;
+            Context application = viewModel.application;
             l8.h_2.d(application, "getApplication()");
             // The broadcast carries only its category and action, not the start time.
             Intent intent = new Intent();

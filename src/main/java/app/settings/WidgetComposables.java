@@ -585,7 +585,7 @@ public final class WidgetComposables {
         g0.i_2 composerImpl = composer.r(-2017998742);
         // product is read before any layout so that the purchased case can return with no nodes
         // emitted.
-        ProductDetails product = mainViewModel.pages
+        ProductDetails product = mainViewModel.widgetStyles
                 .get(((Number) mainViewModel.currentPage.getValue()).intValue()).product;
         if (product.purchased) {
             w1_2 scope = composerImpl.V();
@@ -1386,7 +1386,7 @@ public final class WidgetComposables {
     public static final void StyleSelectedCard(MainViewModel mainViewModel, g0.h_2 composer, int changed) {
         l8.h_2.e(mainViewModel, "mainViewModel");
         g0.i_2 composerImpl = composer.r(548921531);
-        WidgetStyle widgetStyle = mainViewModel.pages.get(((Number) mainViewModel.currentPage.getValue()).intValue());
+        WidgetStyle widgetStyle = mainViewModel.widgetStyles.get(((Number) mainViewModel.currentPage.getValue()).intValue());
         r0.h_2.a_2 companion = r0.h_2.a_2.q;
         float padding = 24;
         // Mask 8 (0b1000) defaults only the fourth float. Start, top and end get 24.

@@ -44,7 +44,7 @@ public final class ManufacturerCheckCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure passed in before the body runs.
         ResultKt.throwOnFailure(result);
-        String[] manufacturers = this.viewModel.d.getResources().getStringArray(R.array.manufacturer_names);
+        String[] manufacturers = this.viewModel.application.getResources().getStringArray(R.array.manufacturer_names);
         String manufacturerName = Build.MANUFACTURER;
         LocaleList locales = LocaleList.getDefault();
         ArrayList platformLocales = new ArrayList<>();

@@ -42,7 +42,7 @@ public final class OtherAppsLoadCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(value);
         MainViewModel mainViewModel = this.viewModel;
 
-        Context context = mainViewModel.d;
+        Context context = mainViewModel.application;
 
         ArrayList packageNameList = new ArrayList();
         ArrayList appNameList = new ArrayList();

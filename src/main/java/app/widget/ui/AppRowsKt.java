@@ -362,9 +362,9 @@ public final class AppRowsKt {
         }
         startRestartGroup.end(false);
         final MutableState mutableState = (MutableState) rememberedValue;
-        final MutableState2 loadingState = mainViewModel.loadingState;
-        final List installedApps = (List) mainViewModel.installedApps.getValue();
-        final List compatibleApps = (List) mainViewModel.compatibleApps.getValue();
+        final MutableState2 loadingState = mainViewModel.selectedApp;
+        final List installedApps = (List) mainViewModel.otherAppPackages.getValue();
+        final List compatibleApps = (List) mainViewModel.otherAppNames.getValue();
         final String[] appNames = BitmapUtils.stringArrayResource(R.array.other_app_name, startRestartGroup);
         final String[] appPackages = BitmapUtils.stringArrayResource(R.array.other_package_apps, startRestartGroup);
         final String currentPackage = (String) mainViewModel.currentPackage.getValue();

@@ -17,11 +17,11 @@ public final class ApplySettingsAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Loading is raised and the search query is cleared before selectPackage runs. Anything
-        // observing loading therefore sees true for the whole selection.
-        this.$mainViewModel.setLoading(true);
-        this.$mainViewModel.updateQuery("", false);
-        this.$mainViewModel.selectPackage(this.$appName, true);
+        // The only-one flag is raised and the other package cleared before setSelectedPackage
+        // runs, which sends the selection.
+        this.$mainViewModel.setAppSelected(true);
+        this.$mainViewModel.setCustomPackage("", false);
+        this.$mainViewModel.setSelectedPackage(this.$appName, true);
         return Unit.INSTANCE;
     }
 }

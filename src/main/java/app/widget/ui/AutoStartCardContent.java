@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import app.settings.SettingsItem;
+import app.settings.WidgetComposables;
 import app.viewmodel.tasks.MainViewModel;
 import com.drameno.musicwidgetauto.R;
 
@@ -48,7 +48,7 @@ public final class AutoStartCardContent extends l8.i_2 implements k8.q_2 {
                     composer.t(rememberedValue);
                 }
                 composer.z();
-                SettingsItem.OptionRow(title, subtitle, finalAutoStart, null, true, false, (k8.l_2) rememberedValue, composer, 221184, 8);
+                WidgetComposables.OptionRow(title, subtitle, finalAutoStart, null, true, false, (k8.l_2) rememberedValue, composer, 221184, 8);
             }
             // This closes the group opened by g(3461053) on both paths, so it must stay outside
             // the if.
@@ -58,7 +58,7 @@ public final class AutoStartCardContent extends l8.i_2 implements k8.q_2 {
             v4.a_2.c(r.n0_2.e(companion, spacing), composer, 6);
             // Unlike the stored action above, this NotificationSettingsAction is built anew on
             // every pass.
-            SettingsItem.OptionRow(a5.j_2.Q(R.string.current_track_information, composer), a5.j_2.Q(R.string.tap_open_settings, composer), this.autoStartState.getValue().booleanValue(), null, true, false, new NotificationSettingsAction(this.onAction, this.viewModel), composer, 24576, 40);
+            WidgetComposables.OptionRow(a5.j_2.Q(R.string.current_track_information, composer), a5.j_2.Q(R.string.tap_open_settings, composer), this.autoStartState.getValue().booleanValue(), null, true, false, new NotificationSettingsAction(this.onAction, this.viewModel), composer, 24576, 40);
             v4.a_2.c(r.n0_2.e(companion, spacing), composer, 6);
         } else {
             composer.f();

@@ -20,13 +20,13 @@ public final class ColorChangeHandler extends l8.i_2 implements k8.l_2 {
         // The new control colour is stored in state, then saved under "lst.control.color", then
         // broadcast.
         viewModel.controlColor.setValue(intValue);
-        viewModel.preferences.saveInt("lst.control.color", intValue);
+        viewModel.preferenceStore.saveInt("lst.control.color", intValue);
         int i = MusicAppWidgetService.NO_FLAGS;
-        Application application = viewModel.d;
+        Application application = viewModel.application;
         l8.h_2.d(application, "getApplication()");
         // The array order is background, text, control. Control is read after setValue, so it
         // carries the new value.
-        MusicAppWidgetService.ColorBroadcastSender.sendColorBroadcast(application, b0.a_2.v(new Integer[]{(Integer) viewModel.backgroundColor.getValue(), (Integer) viewModel.textColor.getValue(), (Integer) viewModel.controlColor.getValue()}));
+        MusicAppWidgetService.ColorBroadcastSender.sendColorBroadcast(application, b0.a_2.v(new Integer[]{(Integer) viewModel.backgroundColor.getValue(), (Integer) viewModel.titleColor.getValue(), (Integer) viewModel.controlColor.getValue()}));
         return b8.k_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class ConditionalDialogContent extends Lambda implements Function2 
                 composer.t(remembered);
             }
             composer.z();
-            e0.e1_2.b((Function0) remembered, null, null, 0L, 0L, null, null, MenuKt.buttonContent, composer, 12582912, 126);
+            e0.e1_2.b((Function0) remembered, null, null, 0L, 0L, null, null, PermissionRationaleComposables.grantButtonContent, composer, 12582912, 126);
         }
         return Unit.INSTANCE;
     }

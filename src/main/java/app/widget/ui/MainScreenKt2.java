@@ -24,7 +24,7 @@ public final class MainScreenKt2 {
         l8.h_2.e(function, "function");
         g0.i_2 composerRestart = composer.r(-1937405349);
         final g0.n1 currentState = mainViewModel.enabledState;
-        final boolean autoStartPermission = (Boolean) mainViewModel.showAutoStart.getValue();
+        final boolean autoStartPermission = (Boolean) mainViewModel.dangerousManufacturer.getValue();
         s.o0_2 scaffoldState = a5.j_2.L(composerRestart);
         // labels must hold at least one entry, or get(0) throws.
         String str = (String) ((List) mainViewModel.labels.getValue()).get(0);
@@ -44,7 +44,7 @@ public final class MainScreenKt2 {
                 s.i0_2 lazyListScope = (s.i0_2) value;
                 l8.h_2.e(lazyListScope, "$this$LazyColumn");
                 lazyListScope.b(null, null, a0.x0_2.F(-985536891, new SettingsItemContent(hidden, autoStartPermission, (g0.j1_2) currentState, function, changed, mainViewModel), true));
-                lazyListScope.b(null, null, ListSingletons.footerItem);
+                lazyListScope.b(null, null, PermissionScreenComposables.listItemSpacerContent);
                 return b8.k_2.a;
             }
 
@@ -237,7 +237,7 @@ public final class MainScreenKt2 {
                 if ((intValue & 81) == 16 && composer2.v()) {
                     composer2.f();
                 } else {
-                    SettingsScreen.SheetContent(mainViewModel, composer2, 8);
+                    SettingsScreen.AppInfoSection(mainViewModel, composer2, 8);
                 }
                 return b8.k_2.a;
             }
@@ -255,9 +255,9 @@ public final class MainScreenKt2 {
                 } else {
                     // FloatingButtonContent and ScreenContent both receive finishActivity and the
                     // raw changed flags. Both content slots receive the same sheetLayoutInfo.
-                    e0.s1_2.a(null, a0.x0_2.E(composer2, -819893327, new TopBarContent((o3_2) sheetLayoutInfo, coroutineScope, screenViewModel)), null, null,
-                            a0.x0_2.E(composer2, -819890559, new FloatingButtonContent((g0.j1_2) currentState, finishActivity, changed)), 0, 0L, 0L, null,
-                            a0.x0_2.E(composer2, -819890369, new ScreenContent(mainViewModel, (o3_2) sheetLayoutInfo, finishActivity, function, changed)), composer2, 805330992, 493);
+                    e0.s1_2.a(null, a0.x0_2.E(composer2, -819893327, new ScaffoldContent((o3_2) sheetLayoutInfo, (u8.CoroutineScope) coroutineScope, screenViewModel)), null, null,
+                            a0.x0_2.E(composer2, -819890559, new ConditionalDialogContent((g0.j1_2) currentState, finishActivity, changed)), 0, 0L, 0L, null,
+                            a0.x0_2.E(composer2, -819890369, new ScreenBodyContent2(mainViewModel, (o3_2) sheetLayoutInfo, finishActivity, function, changed)), composer2, 805330992, 493);
                 }
                 return b8.k_2.a;
             }

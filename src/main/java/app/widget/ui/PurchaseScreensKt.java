@@ -172,7 +172,7 @@ public final class PurchaseScreensKt {
                 } else {
                     // An empty product list is shown as the check_internet text, never as an empty
                     // list.
-                    List list = (List) mainViewModel.products.getValue();
+                    List list = (List) mainViewModel.myProducts.getValue();
                     if (list.isEmpty()) {
                         // The five g(...) calls in this branch are matched by the five z() calls
                         // at its end, so add or remove them only in pairs.
@@ -225,8 +225,8 @@ public final class PurchaseScreensKt {
                         content.g(-2140001918);
                         Map map = (Map) mainViewModel.purchaseMap.getValue();
                         MainViewModel viewModel = mainViewModel;
-                        p2_2 billingState = viewModel.billingState;
-                        p2_2 messageState = viewModel.message;
+                        p2_2 billingState = viewModel.verifyState;
+                        p2_2 messageState = viewModel.errorMessage;
                         s.e_2.a(null, null, null, false, null, null, null, false,
                                 new ProductListContent(list, viewModel), content, 0, 255);
                         content.g(-2140001203);

@@ -3,7 +3,7 @@ package app.widget.ui;
 import app.viewmodel.tasks.MainViewModel;
 
 /**
- * Tap handler that sends this fixed text through sendRequest. No other view model state changes.
+ * Tap handler that sends this fixed text through sendSupportEmail. No other view model state changes.
  */
 public final class RequestCarAppAction extends l8.i_2 implements k8.a_2 {
     public final MainViewModel viewModel;
@@ -15,7 +15,7 @@ public final class RequestCarAppAction extends l8.i_2 implements k8.a_2 {
 
     @Override // k8.a_2
     public final Object B() {
-        this.viewModel.sendRequest("Request compatible application - Widget Car");
+        this.viewModel.sendSupportEmail("Request compatible application - Widget Car");
         return b8.k_2.a;
     }
 }

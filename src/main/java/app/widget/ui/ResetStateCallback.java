@@ -11,7 +11,7 @@ public final class ResetStateCallback extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // Clears the error by setting it to null on each invocation.
-      this.state.setError(null);
+      this.state.setErrorMessage(null);
       return Unit.INSTANCE;
    }
 

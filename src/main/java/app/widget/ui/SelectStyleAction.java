@@ -39,7 +39,7 @@ public final class SelectStyleAction extends Lambda implements Function0 {
         preferenceStore.sharedPreferences.edit().putInt(
                 preferenceStore.backgroundStyle, n).apply();
 
-        Context application = viewModel.getApplication();
+        Context application = viewModel.application;
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
         Intent intent = new Intent();
         // Receivers must match both this category and this action, and the id travels in

@@ -35,7 +35,7 @@ public final class SetBackgroundColorAction extends LambdaBase implements Functi
         int flags = MusicAppWidgetService.NO_FLAGS;
         Application application = mainViewModel.application;
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
-        MusicAppWidgetService.ColorBroadcastSender.sendColorBroadcast(application, StdlibUtils.listOf(new Integer[]{(Integer) mainViewModel.backgroundColor.getValue(), (Integer) mainViewModel.titleColor.getValue(), (Integer) mainViewModel.subtitleColor.getValue()}));
+        MusicAppWidgetService.ColorBroadcastSender.sendColorBroadcast(application, StdlibUtils.listOf(new Integer[]{(Integer) mainViewModel.backgroundColor.getValue(), (Integer) mainViewModel.titleColor.getValue(), (Integer) mainViewModel.controlColor.getValue()}));
         return Unit.INSTANCE;
     }
 }

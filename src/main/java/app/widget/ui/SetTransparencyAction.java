@@ -24,7 +24,7 @@ public final class SetTransparencyAction extends Lambda implements Function0 {
         // The preference key lst.background.transparency differs from the intent extra name
         // extra.background.transparency, so readers must use the matching one.
         viewModel.preferenceStore.sharedPreferences.edit().putFloat("lst.background.transparency", f).apply();
-        Context application = viewModel.getApplication();
+        Context application = viewModel.application;
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
         Intent intent = new Intent();
         intent.addCategory("auto.music.widget.service.intent.category");

@@ -13,7 +13,7 @@ public final class SliderValueCallback extends Lambda implements Function1 {
       // Any Number is accepted and narrowed to float. A non-Number argument throws
       // ClassCastException.
       float newValue = ((Number)valueArg).floatValue();
-      this.state.value.setValue(newValue);
+      this.state.backgroundTransparency.setValue(newValue);
       return Unit.INSTANCE;
    }
 

@@ -144,7 +144,7 @@ public final class WidgetSettingsScreens {
                                     sheetComposer.g(940525665);
                                     app.settings.SheetContents.ColorSheetContent(mainViewModel,
                                             a5.j_2.Q(com.drameno.musicwidgetauto.R.string.choose_titles_color, sheetComposer),
-                                            ((Number) mainViewModel.titlesColor.getValue()).intValue(),
+                                            ((Number) mainViewModel.titleColor.getValue()).intValue(),
                                             new SetTitlesColor(mainViewModel), sheetComposer, 8);
                                 }
                             } else {
@@ -240,7 +240,7 @@ public final class WidgetSettingsScreens {
         float transparency = ((Number) mainViewModel.backgroundTransparency.getValue()).floatValue();
         int backgroundColor = ((Number) mainViewModel.backgroundColor.getValue()).intValue();
         int controlColor = ((Number) mainViewModel.controlColor.getValue()).intValue();
-        int titlesColor = ((Number) mainViewModel.titlesColor.getValue()).intValue();
+        int titlesColor = ((Number) mainViewModel.titleColor.getValue()).intValue();
         r0.h_2 cardModifier = ((r.n0_2) null).d(i6.a_2.Q(r0.h_2.a_2.q, 24, 0.0F, 2));
         e0.h0_2 cardColors = a2.d_2.q(composer);
         x.e_2 cardShape = ((x.f_2) null).a(32);
@@ -540,8 +540,8 @@ public final class WidgetSettingsScreens {
         l8.h_2.e(mainViewModel, "mainViewModel");
         l8.h_2.e(function, "function");
         g0.i_2 composer = parentComposer.r(1861383552);
-        int iconPack = ((Number) mainViewModel.iconPack.getValue()).intValue();
-        // iconPack indexes the palette table with no range check, so a value outside its rows
+        int iconPack = ((Number) mainViewModel.iconIndex.getValue()).intValue();
+        // iconIndex indexes the palette table with no range check, so a value outside its rows
         // throws ArrayIndexOutOfBoundsException. Each row needs at least four entries because
         // index 3 is read.
         int[] icons = y7.IconPalettes.icons[iconPack];

@@ -99,7 +99,7 @@ public final class WidgetStylesScreenKt {
         // selectedStyle is read once per pass. Grid items see the value from that pass until this
         // function recomposes.
         final int selectedStyle = ((Number) mainViewModel.selectedStyle.getValue()).intValue();
-        List value = (List) mainViewModel.products.getValue();
+        List value = (List) mainViewModel.myProducts.getValue();
         // Requires products to be non-empty. An empty list throws IndexOutOfBoundsException. Only
         // the first product is ever shown or purchased.
         final ProductDetails product = (ProductDetails) value.get(0);

@@ -1,0 +1,28 @@
+package app.widget.ui;
+
+/** The top bar's menu button opens the sheet. */
+public final class LaunchScreenJob extends g8.i_2 implements k8.p_2 {
+    public final a0.j0_2 sheetState;
+
+    public LaunchScreenJob(a0.j0_2 sheetState, e8.d_2<? super LaunchScreenJob> continuation) {
+        super(2, (e8.d_2) continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final e8.d_2<b8.k_2> a(Object value, e8.d_2<?> completion) {
+        return (e8.d_2<b8.k_2>) (e8.d_2) new LaunchScreenJob(this.sheetState, (e8.d_2) completion);
+    }
+
+    @Override
+    public final Object b0(Object obj, Object obj2) {
+        return ((LaunchScreenJob) (Object) a((u8.z_2) obj, (e8.d_2) obj2)).i(b8.k_2.a);
+    }
+
+    @Override
+    public final Object i(Object $result) {
+        b0.a_2.C0($result);
+        this.sheetState.show();
+        return b8.k_2.a;
+    }
+}
