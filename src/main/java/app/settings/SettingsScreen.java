@@ -34,7 +34,7 @@ import functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 
-import icons.IconPalettes;
+import prefs.IconPalettes;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -237,7 +237,7 @@ public final class SettingsScreen {
 	}
 
 	/**
-	 * Lists every entry of IconPalettes.iconSets as one clickable row of four icons. The row
+	 * Lists every entry of IconPalettes.palettes as one clickable row of four icons. The row
 	 * matching the stored icon index gets a check mark, and a click selects that set.
 	 */
 	public static final void IconSelector(MainViewModel mainViewModel, Composer composer, int changed) {
@@ -246,7 +246,7 @@ public final class SettingsScreen {
 		// Read once per composition. Every row compares its index against this value, so a value
 		// outside 0 to iconSets.length − 1 marks no row.
 		int selectedIconSet = ((Number) mainViewModel.iconIndex.getValue()).intValue();
-		int[][] iconSets = IconPalettes.iconSets;
+		int[][] iconSets = IconPalettes.palettes;
 		Modifier.Companion companion = Modifier.Companion.INSTANCE;
 		Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion);
 		composerImplStartRestartGroup.startReplaceableGroup(-483455358);
@@ -305,7 +305,7 @@ public final class SettingsScreen {
 					int iconIndex = setIndex;
 					viewModel.iconIndex.setValue(iconIndex);
 					viewModel.preferences.saveInt("lst.index.icon", iconIndex);
-					int serviceState = MusicAppWidgetService.state;
+					int serviceState = MusicAppWidgetService.NO_FLAGS;
 					Context context = viewModel.application;
 					Intrinsics.checkNotNullExpressionValue(context, "getApplication()");
 					Intent intent = new Intent();

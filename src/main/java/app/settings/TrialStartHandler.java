@@ -32,7 +32,7 @@ public final class TrialStartHandler extends l8.i_2 implements k8.l_2 {
             PreferenceStore preferences = viewModel.preferences;
             // apply() writes in the background, so the broadcast can go out before the value is on
             // disk.
-            preferences.sharedPreferences.edit().putLong(preferences.trialStartKey, currentTime).apply();
+            preferences.prefs.edit().putLong(preferences.trialTimeKey, currentTime).apply();
             int noFlags = MusicAppWidgetService.NO_FLAGS;
             Context application = viewModel.d;
             l8.h_2.d(application, "getApplication()");

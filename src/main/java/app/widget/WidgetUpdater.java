@@ -60,7 +60,7 @@ public final class WidgetUpdater {
      * active session. Session album art is preferred, and the notification's large icon is the
      * fallback.
      */
-    public static MediaInfo getMediaInfo(Context context, StatusBarNotification notification) {
+    public static MediaInfo buildMediaInfo(Context context, StatusBarNotification notification) {
         Intrinsics.checkNotNullParameter(context, "context");
         MediaController controller = WidgetUtils.getActiveMediaController(context);
         Icon largeIcon = null;

@@ -49,7 +49,7 @@ public final class ProductListCoroutine extends SuspendLambda implements Functio
         ArrayList<ProductDetails> listDetails = new ArrayList<>();
         for (f_2 product : (Iterable<? extends f_2>) this.viewModel.productDetailsList.getValue()) {
             // The stored value is keyed by product id. A null value is treated as empty.
-            String string = this.viewModel.preferenceStore.preferences.getString(product.c, "");
+            String string = this.viewModel.preferenceStore.prefs.getString(product.c, "");
             if (string == null) {
                 string = "";
             }

@@ -8,7 +8,7 @@ import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 import functions.Function0;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import types.Unit;
 import app.viewmodel.tasks.MainViewModel;
 
@@ -33,7 +33,7 @@ public final class CornerRadiusAction extends LambdaBase implements Function0 {
         PreferenceStore preferenceStore = mainViewModel.preferenceStore;
         // apply() writes asynchronously. The radius therefore also travels in the broadcast extra,
         // so the receiver does not need to read it back from preferences.
-        preferenceStore.sharedPreferences.edit().putFloat(preferenceStore.cornerRadiusKey, radius).apply();
+        preferenceStore.prefs.edit().putFloat(preferenceStore.cornerRadiusKey, radius).apply();
         int flags = MusicAppWidgetService.NO_FLAGS;
         Context context = mainViewModel.application;
         Intrinsics.checkNotNullExpressionValue(context, "getApplication()");

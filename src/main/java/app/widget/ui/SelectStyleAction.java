@@ -3,7 +3,7 @@ package app.widget.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.data.PreferenceStore;
+import prefs.PreferenceStore;
 import app.model.WidgetStyle;
 import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
@@ -36,8 +36,8 @@ public final class SelectStyleAction extends Lambda implements Function0 {
         PreferenceStore preferenceStore = viewModel.preferenceStore;
         // apply() updates the in-memory preferences at once and writes to disk later, so a later
         // read in this process sees the new id.
-        preferenceStore.sharedPreferences.edit().putInt(
-                preferenceStore.backgroundStyle, n).apply();
+        preferenceStore.prefs.edit().putInt(
+                preferenceStore.styleKey, n).apply();
 
         Context application = viewModel.getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");

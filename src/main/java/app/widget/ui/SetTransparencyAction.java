@@ -23,7 +23,7 @@ public final class SetTransparencyAction extends Lambda implements Function0 {
         float f = transparency;
         // The preference key lst.background.transparency differs from the intent extra name
         // extra.background.transparency, so readers must use the matching one.
-        viewModel.preferenceStore.sharedPreferences.edit().putFloat("lst.background.transparency", f).apply();
+        viewModel.preferenceStore.prefs.edit().putFloat("lst.background.transparency", f).apply();
         Context application = viewModel.getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
         Intent intent = new Intent();

@@ -544,7 +544,7 @@ public final class WidgetSettingsScreens {
         // iconPack indexes the palette table with no range check, so a value outside its rows
         // throws ArrayIndexOutOfBoundsException. Each row needs at least four entries because
         // index 3 is read.
-        int[] icons = y7.IconPalettes.icons[iconPack];
+        int[] icons = prefs.IconPalettes.palettes[iconPack];
         r0.h_2.a_2 modifier = r0.h_2.a_2.q;
         r0.h_2 rowModifier = i6.a_2.Q(o.r_2.d(modifier, false, function, 7), 24, 0.0F, 2);
         r0.b_2.b_3 centerVertically = r0.a_2.a_3.h;

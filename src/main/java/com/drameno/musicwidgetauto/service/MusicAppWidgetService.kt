@@ -185,8 +185,8 @@ class MusicAppWidgetService : NotificationListenerService() {
                         preferenceManager.saveInt("lst.title.color", titleColor)
                         preferenceManager.saveInt("lst.control.color", controlColor)
                         widgetConfig.backgroundColor = backgroundColor
-                        widgetConfig.titleColor = titleColor
-                        widgetConfig.controlColor = controlColor
+                        widgetConfig.textColor = titleColor
+                        widgetConfig.iconColor = controlColor
                     }
                     "lst.switch.service" -> {
                         Log.i(logTag, "Switch status")
@@ -197,7 +197,7 @@ class MusicAppWidgetService : NotificationListenerService() {
                     "lst.style.selected" -> {
                         val style = intent.getIntExtra("lst.extra.style.selected", 5)
                         preferenceManager.prefs.edit().putInt(preferenceManager.styleKey, style).apply()
-                        widgetConfig.styleSelected = style
+                        widgetConfig.style = style
                         refreshWidget(true)
                     }
                     "lst.action.index.icon" -> {
@@ -205,12 +205,12 @@ class MusicAppWidgetService : NotificationListenerService() {
                         preferenceManager.saveInt("lst.index.icon", icon)
                         widgetConfig.iconIndex = icon
                         // The index must lie within IconPalettes.palettes.
-                        widgetConfig.iconPalette = IconPalettes.palettes[icon]
+                        widgetConfig.buttonIcons = IconPalettes.palettes[icon]
                     }
                     "lst.action.back.transparency" -> {
                         val backTransparency = intent.getFloatExtra("extra.background.transparency", 50f)
                         preferenceManager.prefs.edit().putFloat("lst.background.transparency", backTransparency).apply()
-                        widgetConfig.backgroundTransparency = backTransparency
+                        widgetConfig.opacity = backTransparency
                     }
                     "lst.action.player.selected" -> {
                         val onlyOneEnabled = intent.getBooleanExtra("extra.only.one.enabled", true)
@@ -330,9 +330,9 @@ class MusicAppWidgetService : NotificationListenerService() {
                         setOnClickPendingIntent(
                             R.id.imv_require_access,
                             WidgetUpdater.createControlIntent(
-                                context = this@MusicAppWidgetService,
-                                requestCode = 983279,
-                                action = "open.main.activity",
+                                this@MusicAppWidgetService,
+                                983279,
+                                "open.main.activity",
                             ),
                         )
                     }
@@ -430,7 +430,7 @@ class MusicAppWidgetService : NotificationListenerService() {
             // MediaInfo keeps the previous info.
             currentMediaInfo = WidgetUpdater.buildMediaInfo(this, sbn) ?: return
             cancelScheduledUpdate()
-            currentMediaInfo!!.subText = "$otherTitle"
+            currentMediaInfo!!.description = "$otherTitle"
         } else {
             val templateStr = sbn
                 ?.notification
@@ -518,6 +518,7 @@ class MusicAppWidgetService : NotificationListenerService() {
             /**
              * The palette order must be background, title, control, as read by the receiver.
              */
+            @JvmStatic
             fun sendColorBroadcast(application: Application, palette: ArrayList<Int>) {
                 val intent = Intent()
                 intent.addCategory("auto.music.widget.service.intent.category")
