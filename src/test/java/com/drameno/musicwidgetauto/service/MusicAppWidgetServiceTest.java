@@ -16,6 +16,7 @@ import android.graphics.Color;
 import android.media.session.PlaybackState;
 import android.os.Looper;
 
+import com.drameno.musicwidgetauto.MainActivity;
 import com.drameno.musicwidgetauto.R;
 
 import java.util.ArrayList;
@@ -44,6 +45,12 @@ public class MusicAppWidgetServiceTest extends WidgetFixture {
     private int playButtonCentre() {
         Bitmap button = image(R.id.imv_play_button);
         return Color.alpha(button.getPixel(button.getWidth() / 2, button.getHeight() / 2));
+    }
+
+    private void assertTapOpensTheApp() {
+        widget().findViewById(R.id.imv_require_access).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -81,6 +88,7 @@ public class MusicAppWidgetServiceTest extends WidgetFixture {
         post(unlockedService(), PLAYER, null);
         assertEquals("requiere_access", widget().getTag());
         assertEquals(app.getString(R.string.require_notification_short), text(R.id.txv_require_access));
+        assertTapOpensTheApp();
     }
 
     @Test
@@ -88,6 +96,7 @@ public class MusicAppWidgetServiceTest extends WidgetFixture {
         startPlayer(PLAYER, PlaybackState.STATE_PLAYING, solidArt(64, 64));
         post(startService().get(), PLAYER, null);
         assertEquals("trial_time_over", widget().getTag());
+        assertTapOpensTheApp();
     }
 
     @Test
