@@ -20,4 +20,30 @@ public final class d_2 {
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, context, coroutineStart, block);
     }
+
+    // ---- Compose helpers merged into this class (the Compose stand-in) ----
+
+    /** Caches of the icons the code builds. */
+    public static a1.c q;
+    public static a1.c v;
+
+    /** vectorResource(id): an image vector named after the drawable. */
+    public static a1.c y0(int id, g0.h_2 composer) {
+        return new vector.ImageVector(((g0.i_2) composer).host.context.getResources().getResourceEntryName(id));
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static e0.e0_2 p(long containerColor, g0.h_2 composer, int changed, int defaults) {
+        return new e0.e0_2(containerColor);
+    }
+
+    /** CardDefaults.cardColors(). */
+    public static e0.h0_2 q(g0.h_2 composer) {
+        return new e0.h0_2(((e0.n0_2) composer.B(e0.o0_2.a_5)).f());
+    }
+
+    /** TopAppBarDefaults colours. */
+    public static e0.m3 s(g0.h_2 composer) {
+        return new e0.m3();
+    }
 }

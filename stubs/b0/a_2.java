@@ -19,4 +19,21 @@ public final class a_2 {
     public static <T> ArrayList<T> v(T... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+
+    // ---- Compose helpers merged into this class (the Compose stand-in) ----
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier stays as it is. */
+    public static r0.h_2 z(Object modifier, Object shape) {
+        return r0.h_2.of(modifier);
+    }
+
+    /** The Icons.Filled.Warning icon. */
+    public static a1.c S() {
+        return new vector.ImageVector("Filled.Warning");
+    }
+
+    /** The Icons.Filled.Done icon. */
+    public static a1.c R() {
+        return new vector.ImageVector("Filled.Done");
+    }
 }

@@ -11,7 +11,7 @@ import e0.o0_2;
 
 import java.util.List;
 
-import m1.v_2$a;
+import m1.v_2;
 
 /**
  * One horizontal-grid cell: a clipped 48-size box for one value of items, highlighted with a tick
@@ -78,7 +78,7 @@ public final class GridItemContent extends l8.i_2 implements k8.r_2 {
                 d2.i_2 layoutDirection = (d2.i_2) composer.B(q0_2.k_3);
                 a2_2 viewConfiguration = (a2_2) composer.B(q0_2.o_3);
                 m1.f_2.l.getClass();
-                v_2$a factory = m1.f_2.a_2.b_4;
+                v_2.a factory = m1.f_2.a_2.b_4;
                 n0.a_2 materializer = i6.a_2.G(modifier);
                 if (!(composer.D() instanceof g0.d_2)) {
                     v4.a_2.j();

@@ -17,7 +17,7 @@ import g0.l0_2;
 import g0.u0_2;
 import g0.w1_2;
 
-import m1.v_2$a;
+import m1.v_2;
 
 import r.n0_2;
 
@@ -109,7 +109,7 @@ public final class ScreenFrameKt {
                     d2.i_2 layoutDirection = (d2.i_2) $composer.B(q0_2.k_3);
                     a2_2 viewConfiguration = (a2_2) $composer.B(q0_2.o_3);
                     m1.f_2.l.getClass();
-                    v_2$a factory = m1.f_2.a_2.b_4;
+                    v_2.a factory = m1.f_2.a_2.b_4;
                     n0.a_2 materializer = i6.a_2.G(modifier);
                     if (!($composer.D() instanceof g0.d_2)) {
                         v4.a_2.j();

@@ -25,13 +25,10 @@ import k8.Function3;
 import l8.Intrinsics;
 import l8.Lambda;
 
-import m1.f_2$a_2$a;
-import m1.f_2$a_2$b;
-import m1.f_2$a_2$c;
-import m1.f_2$a_2$e;
-import m1.v_2$a;
+import m1.f_2;
+import m1.v_2;
 
-import r.b_2$f;
+import r.b_2;
 
 /**
  * Composables for the About screen.
@@ -52,7 +49,7 @@ public final class AboutScreenKt {
         d2.i_2 layoutDirection = (d2.i_2)composerImpl.B(androidx.compose.ui.platform.q0_2.k_3);
         androidx.compose.ui.platform.a2_2 viewConfiguration = (androidx.compose.ui.platform.a2_2)composerImpl.B(androidx.compose.ui.platform.q0_2.o_3);
         m1.f_2.l.getClass();
-        v_2$a nodeFactory = m1.f_2.a_2.b_4;
+        v_2.a nodeFactory = m1.f_2.a_2.b_4;
         n0.a_2 materializer = i6.a_2.G(modifier);
         // If a_5 is not an Applier, this never returns normally: even if v4.a_2.j() returns, throw
         // null raises a NullPointerException.
@@ -205,7 +202,7 @@ public final class AboutScreenKt {
             Intrinsics.e(clickableModifier, "$this$padding");
             r0.h_2 rowModifier = clickableModifier.z(new r.b0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.h;
-            b_2$f arrangement = ((r.b_2)null).f;
+            b_2.f arrangement = ((r.b_2)null).f;
             composerImpl.g(693286680);
             k1.y_2 measurePolicy = ((r.h0_2)null).a(arrangement, verticalAlignment, composerImpl);
             composerImpl.g(-1323940314);
@@ -216,7 +213,7 @@ public final class AboutScreenKt {
             v2_2 localViewConfiguration = androidx.compose.ui.platform.q0_2.o_3;
             androidx.compose.ui.platform.a2_2 viewConfiguration = (androidx.compose.ui.platform.a2_2)composerImpl.B(localViewConfiguration);
             m1.f_2.l.getClass();
-            v_2$a nodeFactory = m1.f_2.a_2.b_4;
+            v_2.a nodeFactory = m1.f_2.a_2.b_4;
             n0.a_2 materializer = i6.a_2.G(rowModifier);
             if(!(composerImpl.a_5 instanceof Applier)) {
                 v4.a_2.j();
@@ -232,13 +229,13 @@ public final class AboutScreenKt {
             }
 
             composerImpl.x = false;
-            f_2$a_2$c setMeasurePolicy = m1.f_2.a_2.e_4;
+            f_2.a_2.c setMeasurePolicy = m1.f_2.a_2.e_4;
             i6.a_2.X(composerImpl, measurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = m1.f_2.a_2.d_4;
+            f_2.a_2.a setDensity = m1.f_2.a_2.d_4;
             i6.a_2.X(composerImpl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = m1.f_2.a_2.f;
+            f_2.a_2.b setLayoutDirection = m1.f_2.a_2.f;
             i6.a_2.X(composerImpl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = m1.f_2.a_2.g;
+            f_2.a_2.e setViewConfiguration = m1.f_2.a_2.g;
             androidx.activity.result.a_2.f(0, materializer, a0.l_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             composerImpl.g(-483455358);
             k1.y_2 columnMeasurePolicy = ((r.l_2)null).a(arrangement, r0.a_2.a_3.i, composerImpl);

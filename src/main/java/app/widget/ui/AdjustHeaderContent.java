@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m1.v_2$a;
+import m1.v_2;
 
 /**
  * Header row with the fit-screen icon followed by the remember_adjust text, padded 32 on the
@@ -45,7 +45,7 @@ public final class AdjustHeaderContent
             androidx.compose.ui.platform.a2_2 viewConfiguration =
                     (androidx.compose.ui.platform.a2_2) content.B(androidx.compose.ui.platform.q0_2.o_3);
             m1.f_2.l.getClass();
-            v_2$a nodeFactory = m1.f_2.a_2.b_4;
+            v_2.a nodeFactory = m1.f_2.a_2.b_4;
             n0.a_2 skippableUpdate = i6.a_2.G(modifier);
             // If D() is not a g0.d_2, v4.a_2.j() runs and throw null then raises a
             // NullPointerException, so nothing below is reached.

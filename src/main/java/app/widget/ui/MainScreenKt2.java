@@ -12,7 +12,7 @@ import e0.p3_2;
 
 import java.util.List;
 
-import m1.v_2$a;
+import m1.v_2;
 
 public final class MainScreenKt2 {
     /**
@@ -129,7 +129,7 @@ public final class MainScreenKt2 {
             d2.i_2 layoutDirection = (d2.i_2) composerRestart.B(androidx.compose.ui.platform.q0_2.k_3);
             androidx.compose.ui.platform.a2_2 viewConfiguration = (androidx.compose.ui.platform.a2_2) composerRestart.B(androidx.compose.ui.platform.q0_2.o_3);
             m1.f_2.l.getClass();
-            v_2$a constructor = m1.f_2.a_2.b_4;
+            v_2.a constructor = m1.f_2.a_2.b_4;
             n0.a_2 skippableUpdate = i6.a_2.G(rowModifier);
             // Continues only when a_5 is a g0.d_2. Otherwise v4.a_2.j() runs, and throw null
             // raises NullPointerException if it returns.

@@ -10,7 +10,7 @@ import g0.Composer;
 import k8.Function3;
 import l8.Intrinsics;
 import l8.Lambda;
-import m1.v_2$a;
+import m1.v_2;
 
 public final class PermissionRationaleRowContent extends Lambda implements Function3 {
    public static final PermissionRationaleRowContent INSTANCE = new PermissionRationaleRowContent();
@@ -41,7 +41,7 @@ public final class PermissionRationaleRowContent extends Lambda implements Funct
          d2.i_2 layoutDirection = (d2.i_2)composer.consume(q0_2.k_3);
          a2_2 viewConfiguration = (a2_2)composer.consume(q0_2.o_3);
          m1.f_2.l.getClass();
-         v_2$a nodeFactory = m1.f_2.a_2.b_4;
+         v_2.a nodeFactory = m1.f_2.a_2.b_4;
          n0.a_2 materializer = i6.a_2.G(rowModifier);
          // The row node can only be emitted into a compatible applier
          if(!(composer.getApplier() instanceof Applier)) {

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import m1.v_2$a;
+import m1.v_2;
 
 /**
  * Composables for the purchases page: one card per product, and the screen that lists the products
@@ -187,7 +187,7 @@ public final class PurchaseScreensKt {
                         androidx.compose.ui.platform.a2_2 viewConfiguration =
                                 (androidx.compose.ui.platform.a2_2) content.B(androidx.compose.ui.platform.q0_2.o_3);
                         m1.f_2.l.getClass();
-                        v_2$a nodeFactory = m1.f_2.a_2.b_4;
+                        v_2.a nodeFactory = m1.f_2.a_2.b_4;
                         n0.a_2 skippableUpdate = i6.a_2.G(modifier);
                         // If D() is not a g0.d_2, v4.a_2.j() runs, and if it returns, throw null
                         // raises a NullPointerException.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import m1.v_2$a;
+import m1.v_2;
 
 /**
  * Scaffold body variant whose container holds only MainScreenContent, sized from sheet state and
@@ -49,7 +49,7 @@ public final class ScreenBodyContent2 extends Lambda implements Function3 {
             d2.b_2 density = (d2.b_2) composer.B(androidx.compose.ui.platform.q0_2.e_4);
             d2.i_2 layoutDirection = (d2.i_2) composer.B(androidx.compose.ui.platform.q0_2.k_3);
             androidx.compose.ui.platform.a2_2 viewConfiguration = (androidx.compose.ui.platform.a2_2) composer.B(androidx.compose.ui.platform.q0_2.o_3);
-            v_2$a factory = m1.f_2.a_2.b_4;
+            v_2.a factory = m1.f_2.a_2.b_4;
             n0.a_2 skippableUpdate = i6.a_2.G(modifier);
 
             // Throws when D() is not a g0.d_2. The throw null is reached only if j() returns.

@@ -14,13 +14,10 @@ import g0.h_2$a_2$a;
 import g0.j2_2;
 import g0.v2_2;
 
-import m1.f_2$a_2$a;
-import m1.f_2$a_2$b;
-import m1.f_2$a_2$c;
-import m1.f_2$a_2$e;
-import m1.v_2$a;
+import m1.f_2;
+import m1.v_2;
 
-import r.b_2$f;
+import r.b_2;
 import r.b_2$i;
 
 public final class WidgetSettingsScreens {
@@ -320,7 +317,7 @@ public final class WidgetSettingsScreens {
 
                     // Corner radius label and value
                     r0.h_2 radiusRowModifier = i6.a_2.Q(((r.n0_2) null).d(modifier), padding, 0.0F, 2);
-                    b_2$f spaceBetween = ((r.b_2) null).f;
+                    b_2.f spaceBetween = ((r.b_2) null).f;
                     r0.b_2.b_3 centerVertically = r0.a_2.a_3.h;
                     float radiusValue = cornerRadius;
                     cardComposer.g(693286680);
@@ -333,7 +330,7 @@ public final class WidgetSettingsScreens {
                     v2_2 viewConfigurationLocal = androidx.compose.ui.platform.q0_2.o_3;
                     androidx.compose.ui.platform.a2_2 viewConfiguration = (androidx.compose.ui.platform.a2_2) cardComposer.B(viewConfigurationLocal);
                     m1.f_2.l.getClass();
-                    v_2$a constructor = m1.f_2.a_2.b_4;
+                    v_2.a constructor = m1.f_2.a_2.b_4;
                     n0.a_2 rowSkippable = i6.a_2.G(radiusRowModifier);
                     // If D() is not a d_2, j() is called. Should j() return, throw null raises a
                     // NullPointerException, so the row is never emitted in that case.
@@ -348,15 +345,15 @@ public final class WidgetSettingsScreens {
                         cardComposer.o();
                     }
                     cardComposer.C();
-                    f_2$a_2$c setMeasurePolicy = m1.f_2.a_2.e_4;
+                    f_2.a_2.c setMeasurePolicy = m1.f_2.a_2.e_4;
                     // Every row and column here writes the same four properties in the same order:
                     // measure policy, density, layout direction, view configuration.
                     i6.a_2.X(cardComposer, rowPolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = m1.f_2.a_2.d_4;
+                    f_2.a_2.a setDensity = m1.f_2.a_2.d_4;
                     i6.a_2.X(cardComposer, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = m1.f_2.a_2.f;
+                    f_2.a_2.b setLayoutDirection = m1.f_2.a_2.f;
                     i6.a_2.X(cardComposer, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = m1.f_2.a_2.g;
+                    f_2.a_2.e setViewConfiguration = m1.f_2.a_2.g;
                     a0.l_2.c(0, rowSkippable, a0.x_2.c(cardComposer, viewConfiguration, setViewConfiguration, cardComposer),
                             cardComposer, 2058660585, -678309503);
                     // The label column nests inside the row, so title and hint stack vertically
@@ -555,7 +552,7 @@ public final class WidgetSettingsScreens {
         d2.i_2 layoutDirection = (d2.i_2) composer.B(androidx.compose.ui.platform.q0_2.k_3);
         androidx.compose.ui.platform.a2_2 viewConfiguration = (androidx.compose.ui.platform.a2_2) composer.B(androidx.compose.ui.platform.q0_2.o_3);
         m1.f_2.l.getClass();
-        v_2$a constructor = m1.f_2.a_2.b_4;
+        v_2.a constructor = m1.f_2.a_2.b_4;
         n0.a_2 rowSkippable = i6.a_2.G(rowModifier);
         if (!(composer.a_5 instanceof g0.d_2)) {
             v4.a_2.j();

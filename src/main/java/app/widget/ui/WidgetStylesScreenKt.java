@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import m1.v_2$a;
+import m1.v_2;
 
 public final class WidgetStylesScreenKt {
 
@@ -113,7 +113,7 @@ public final class WidgetStylesScreenKt {
         d2.b_2 density = (d2.b_2) composer2.B(androidx.compose.ui.platform.q0_2.e_4);
         d2.i_2 layoutDirection = (d2.i_2) composer2.B(androidx.compose.ui.platform.q0_2.k_3);
         androidx.compose.ui.platform.a2_2 viewConfiguration = (androidx.compose.ui.platform.a2_2) composer2.B(androidx.compose.ui.platform.q0_2.o_3);
-        v_2$a factory = m1.f_2.a_2.b_4;
+        v_2.a factory = m1.f_2.a_2.b_4;
         n0.a_2 skippableUpdate = i6.a_2.G(modifier);
         if (!(composer2.a_5 instanceof g0.d_2)) {
             v4.a_2.j();

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LayoutDirection (obfuscated d2.i_2).
+package d2;
+
+public class i_2 {
+    public final boolean rtl;
+
+    public i_2(boolean rtl) {
+        this.rtl = rtl;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ClickableKt under an invented name; joins o.r_2.
+package foundation;
+
+public final class ClickableModifiers {
+    public static ui.Modifier clickable(Object modifier, boolean enabled, Object onClick, int mask) {
+        return o.r_2.d(modifier, enabled, onClick, mask);
+    }
+}

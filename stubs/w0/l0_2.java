@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush (obfuscated w0.l0_2).
+package w0;
+
+public class l0_2 {
+    public final long color;
+
+    public l0_2(long color) {
+        this.color = color;
+    }
+}
