@@ -23,7 +23,10 @@ import kotlin.jvm.functions.Function2;
  * <p>API, for the app and for tests:
  * <ul>
  * <li>{@code static ComposeHost setContent(Context context, Function2<Composer, Integer, Unit> content)}:
- *     makes the host of {@code context} (an Activity), composes {@code content} once and returns the host.
+ *     makes the host of {@code context} (an Activity; it replaces an earlier host of that context or of a
+ *     destroyed activity), composes {@code content} once and returns the host. {@code content} is a kotlin
+ *     Function2 taking (composer, changed), e.g. a composable lambda of a0.x0_2.F or a lambda calling
+ *     {@code MainScreenKt.MainScreen(viewModel, connection, (g0.h_2) composer, 0)}.
  *     {@code stringResource} and the other resource calls resolve through {@code context}.</li>
  * <li>{@code static ComposeHost of(Context context)}: the host made for {@code context} (null if none).</li>
  * <li>{@code List<String> texts()}: every text of the last pass (Text composables), in order.</li>
@@ -46,7 +49,7 @@ import kotlin.jvm.functions.Function2;
  * texts(), dump() and the control calls also run a pending pass first.
  */
 public final class ComposeHost {
-    private static final List<ComposeHost> hosts = new ArrayList<>();
+    private static final List<ComposeHost> hosts = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     public final Context context;
@@ -65,10 +68,8 @@ public final class ComposeHost {
 
     @SuppressWarnings("unchecked")
     public static ComposeHost setContent(Context context, Function2<?, ?, ?> content) {
-        ComposeHost old = of(context);
-        if (old != null) {
-            hosts.remove(old);
-        }
+        hosts.removeIf(old -> old.context == context
+                || old.context instanceof android.app.Activity && ((android.app.Activity) old.context).isDestroyed());
         ComposeHost host = new ComposeHost(context, (Function2<Object, Object, Object>) content);
         hosts.add(host);
         host.recompose();
@@ -86,7 +87,7 @@ public final class ComposeHost {
 
     /** Called by every state the stand-in hands out when its value changes. */
     public static void stateChanged() {
-        for (ComposeHost host : new ArrayList<>(hosts)) {
+        for (ComposeHost host : hosts) {
             host.invalidate();
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PaddingValues as a Scaffold gives it to its content, under an invented name; joins r.c0.
+// Stand-in for Compose's BoxScope under an invented name (the receiver of the screen frame's content); joins r.f_2.
 package layout;
 
-public interface ScaffoldScope extends r.c0 {
+public interface ScaffoldScope extends r.f_2 {
 }
