@@ -1,17 +1,28 @@
-// Stand-in for a0.x0_2, an R8-merged name for the Compose runtime's composable-lambda factory and the
-// crash reporter's logger. Only the logger members here: c0 the logger, p0 debug, q0 warning.
+// Stand-in for Compose's ComposableLambdaKt (obfuscated a0.x0_2, R8-merged): E = composableLambda,
+// F = composableLambdaInstance, g = Color(argb int) as Compose's packed long; and the crash reporter's
+// logger, merged into the same name: c0 the logger, p0 debug, q0 warning.
 package a0;
 
-import android.util.Log;
-
-public final class x0_2 {
+public class x0_2 {
     public static final x0_2 c0 = new x0_2();
 
     public void p0(String text) {
-        Log.d("FirebaseCrashlytics", text);
+        android.util.Log.d("FirebaseCrashlytics", text);
     }
 
     public void q0(String text, Throwable throwable) {
-        Log.w("FirebaseCrashlytics", text, throwable);
+        android.util.Log.w("FirebaseCrashlytics", text, throwable);
+    }
+
+    public static n0.a_2 E(g0.h_2 composer, int key, Object block) {
+        return new lambdas.LayoutNodeFactory(key, block);
+    }
+
+    public static n0.a_2 F(int key, Object block, boolean tracked) {
+        return new lambdas.LayoutNodeFactory(key, block);
+    }
+
+    public static long g(int argb) {
+        return w0.s_2.fromArgb(argb);
     }
 }
