@@ -31,8 +31,9 @@ import kotlin.jvm.functions.Function2;
  * <li>{@code static ComposeHost of(Context context)}: the host made for {@code context} (null if none).</li>
  * <li>{@code List<String> texts()}: every text of the last pass (Text composables), in order.</li>
  * <li>{@code void click(String text)}: presses the enabled control (clickable row or card, button, icon
- *     button, chip, floating button, dialog button, switch) whose label contains {@code text}; the label is
- *     the texts composed inside the control, or the icon names when it holds no text. Fails with an
+ *     button, chip, floating button, dialog button) whose label contains {@code text}; the label is the texts
+ *     composed inside the control, or its icon names when it holds no text, or else the texts just before it
+ *     (the nearest earlier non-control sibling with texts, going outwards). Fails with an
  *     AssertionError naming the screen when there is none.</li>
  * <li>{@code void setChecked(String text, boolean checked)}: calls the onCheckedChange of the switch whose
  *     label (the texts of the row that holds it) contains {@code text}.</li>
@@ -201,6 +202,7 @@ public final class ComposeHost {
         public Object onFinished;
         public boolean enabled = true;
         public Object value;
+        public Node parent;
 
         public Node(String kind) {
             this.kind = kind;
@@ -236,7 +238,28 @@ public final class ComposeHost {
             if (parts.isEmpty()) {
                 icons(parts);
             }
-            return String.join(" ", parts);
+            return parts.isEmpty() ? contextLabel() : String.join(" ", parts);
+        }
+
+        /** The texts just before this node: of the nearest earlier sibling that is no control, going outwards. */
+        private String contextLabel() {
+            Node child = this;
+            for (Node p = parent; p != null; child = p, p = p.parent) {
+                for (int j = p.items.indexOf(child) - 1; j >= 0; j--) {
+                    Object item = p.items.get(j);
+                    if (item instanceof String) {
+                        return (String) item;
+                    }
+                    if (item instanceof Node && !((Node) item).isControl()) {
+                        List<String> parts = new ArrayList<>();
+                        ((Node) item).texts(parts);
+                        if (!parts.isEmpty()) {
+                            return String.join(" ", parts);
+                        }
+                    }
+                }
+            }
+            return "";
         }
 
         void controls(List<Node> out) {

@@ -32,6 +32,7 @@ public class i_2 implements runtime.Composer {
 
     private final Group root = new Group();
     private Frame top;
+    private int passes;
 
     protected i_2(ComposeHost host) {
         this.host = host;
@@ -41,7 +42,7 @@ public class i_2 implements runtime.Composer {
     public ComposeHost.Node pass(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         ComposeHost.Node screen = new ComposeHost.Node("screen");
         backHandler = null;
-        setInserting(root.slots.isEmpty());
+        setInserting(passes++ == 0);
         top = new Frame(null, root, screen, false);
         root.begin();
         try {
@@ -130,6 +131,7 @@ public class i_2 implements runtime.Composer {
         parent.visited.put(id, group);
         group.begin();
         if (node != null) {
+            node.parent = top.node;
             top.node.items.add(node);
         }
         top = new Frame(top, group, node != null ? node : top.node, node != null);
