@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 (named functions.Function1): the same as k8.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 (named functions.Function1): k8.l_2 written with invoke.
 package functions;
 
-public interface Function1<P1, R> extends k8.Function1<P1, R> {
+public interface Function1<P1, R> extends k8.l_2<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    @Override
+    default R g0(P1 p1) {
+        return invoke(p1);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function3 (named functions.Function3): the same as k8.Function3.
+// Stand-in for kotlin.jvm.functions.Function3 (named functions.Function3): k8.q_2 written with invoke.
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends k8.Function3<P1, P2, P3, R> {
+public interface Function3<P1, P2, P3, R> extends k8.q_2<P1, P2, P3, R> {
+    @Override
+    R invoke(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R a0(P1 p1, P2 p2, P3 p3) {
+        return invoke(p1, p2, p3);
+    }
 }

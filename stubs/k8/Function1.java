@@ -1,12 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 (named k8.Function1): k8.l_2 written with invoke.
+// Stand-in for kotlin.jvm.functions.Function1 (named k8.Function1): a kotlin Function1. k8.l_2 and
+// functions.Function1 extend it, so an object of the most derived name passes every cast.
 package k8;
 
-public interface Function1<P1, R> extends l_2<P1, R> {
-    @Override
-    R invoke(P1 p1);
-
-    @Override
-    default R g0(P1 p1) {
-        return invoke(p1);
-    }
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

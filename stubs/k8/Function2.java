@@ -1,12 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 (named k8.Function2): k8.p_2 written with invoke.
+// Stand-in for kotlin.jvm.functions.Function2 (named k8.Function2): a kotlin Function2. k8.p_2 and
+// functions.Function2 extend it, so an object of the most derived name passes every cast.
 package k8;
 
-public interface Function2<P1, P2, R> extends p_2<P1, P2, R> {
-    @Override
-    R invoke(P1 p1, P2 p2);
-
-    @Override
-    default R b0(P1 p1, P2 p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

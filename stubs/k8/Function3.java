@@ -1,12 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 (named k8.Function3): k8.q_2 written with invoke.
+// Stand-in for kotlin.jvm.functions.Function3 (named k8.Function3): a kotlin Function3. k8.q_2 and
+// functions.Function3 extend it, so an object of the most derived name passes every cast.
 package k8;
 
-public interface Function3<P1, P2, P3, R> extends q_2<P1, P2, P3, R> {
-    @Override
-    R invoke(P1 p1, P2 p2, P3 p3);
-
-    @Override
-    default R a0(P1 p1, P2 p2, P3 p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated k8.a_2, invoke named B): a kotlin Function0 whose invoke runs B.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated k8.a_2, invoke named B): a k8.Function0 whose
+// invoke runs B.
 package k8;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends Function0<R> {
     R B();
 
     @Override

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4 (obfuscated k8.r_2, invoke named B0): a kotlin Function4 whose invoke runs B0.
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated k8.r_2, invoke named B0): a k8.Function4 whose
+// invoke runs B0.
 package k8;
 
-public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
     R B0(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -1,0 +1,36 @@
+package semantics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class SemanticsTest {
+    private final SemanticsPropertyKey<Object> key = new SemanticsPropertyKey<>("ContentDescription", MergeFirstNonNull.INSTANCE);
+
+    @Test
+    public void setValueWritesToTheReceiverUnderItsKey() {
+        Map<SemanticsPropertyKey<?>, Object> written = new HashMap<>();
+        SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver() {
+            @Override
+            public <T> void set(SemanticsPropertyKey<T> k, T value) {
+                written.put(k, value);
+            }
+        };
+
+        key.setValue(receiver, new r8.f_2<Object>() {}, "Play");
+
+        assertEquals(1, written.size());
+        assertEquals("Play", written.get(key));
+        assertEquals("SemanticsPropertyKey: ContentDescription", key.toString());
+    }
+
+    @Test
+    public void mergeKeepsTheParentValueUnlessItIsNull() {
+        assertSame("parent", key.mergePolicy.invoke("parent", "child"));
+        assertSame("child", key.mergePolicy.invoke(null, "child"));
+        assertEquals(null, key.mergePolicy.invoke(null, null));
+    }
+}
