@@ -64,7 +64,7 @@ public final class GridItemContent extends l8.i_2 implements k8.r_2 {
                 boolean invalid = composer.E(boxed) | callbackChanged;
                 Object onClick = composer.i();
                 if (invalid || onClick == g0.h_2.a_2.a) {
-                    onClick = new GridItemClickAction(integer, onItemClick);
+                    onClick = new IndexActionWrapper(integer, onItemClick);
                     composer.t(onClick);
                 }
                 composer.z();

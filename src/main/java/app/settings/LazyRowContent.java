@@ -34,7 +34,7 @@ public final class LazyRowContent extends l8.i_2 implements k8.l_2 {
         MainViewModel fn = this.contentFn;
         // The item count comes only from itemIds, so the other lists do not set the number of
         // items.
-        scope.a(ids.size(), new ListItemGetter(ids), x0_2.F(-1091073711, new ItemListRenderer(ids, widths, labelArray, titleList, descriptionArray, titleText, fn), true));
+        scope.a(ids.size(), new ListElementAccessor(ids), x0_2.F(-1091073711, new ItemListRenderer(ids, widths, labelArray, titleList, descriptionArray, titleText, fn), true));
         String titleText1 = this.title;
         MainViewModel fn1 = this.contentFn;
         // Added after the id-driven items, with the same title and contentFn the renderer

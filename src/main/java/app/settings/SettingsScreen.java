@@ -197,7 +197,7 @@ public final class SettingsScreen {
 					int selected = selectedColor;
 					Function1<? super Integer, Unit> onColor = onColorSelected;
 					int changedFlags = changed;
-					BitmapUtils.lazyGrid(3120, 500, null, null, null, paddingValues, gridCells, null, composer2, modifierGrid, new ColorGridContent(selected, changedFlags, list, onColor), false, false);
+					BitmapUtils.lazyGrid(3120, 500, null, null, null, paddingValues, gridCells, null, composer2, modifierGrid, new HorizontalGridContent(selected, changedFlags, list, onColor), false, false);
 					SpacerUtils.Spacer(SizeModifiers.height(cardCompanion, verticalSpace), composer2, 6);
 				}
 

@@ -661,7 +661,7 @@ public final class WidgetComposables {
                     boolean callbackChanged = composer2.E(callback);
                     Object trialRowClick = composer2.i();
                     if (callbackChanged || trialRowClick == g0.h_2.a_2.a) {
-                        trialRowClick = new TrialRowClick(callback);
+                        trialRowClick = new ItemClickAction(callback);
                         composer2.t(trialRowClick);
                     }
                     composer2.z();
@@ -1459,7 +1459,7 @@ public final class WidgetComposables {
                             composer2, 2058660585, -678309503);
                     String changeText = a5.j_2.Q(com.drameno.musicwidgetauto.R.string.change, composer2);
                     long changeSize = a5.j_2.C(14);
-                    l3_2.b(changeText, o.r_2.d(companion2, false, new ChangeStyleClick(viewModel), 7), 0L,
+                    l3_2.b(changeText, o.r_2.d(companion2, false, new DialogCloseAction(viewModel), 7), 0L,
                             changeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3072,
                             0, 65524);
                     composer2.z();

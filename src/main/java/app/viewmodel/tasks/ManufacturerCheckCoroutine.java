@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.drameno.musicwidgetauto.viewmodel.MainViewModel$checkDangerousManufacturer$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ManufacturerCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ManufacturerCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ManufacturerCheckCoroutine(MainViewModel viewModel, Continuation<? super ManufacturerCheckCoroutine> completion) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.drameno.musicwidgetauto.viewmodel.MainViewModel$loadOtherAppInstalled$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OtherAppsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class OtherAppsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public OtherAppsLoadCoroutine(MainViewModel viewModel, Continuation<? super OtherAppsLoadCoroutine> completion) {

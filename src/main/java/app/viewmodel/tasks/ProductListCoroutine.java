@@ -20,7 +20,7 @@ import model.ProductItem;
 import u3.f_2;
 
 @DebugMetadata(c = "com.drameno.musicwidgetauto.viewmodel.MainViewModel$produceListMyProducts$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductListCoroutine extends SuspendLambda implements Function2 {
+public final class ProductListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ProductListCoroutine(MainViewModel viewModel, Continuation<? super ProductListCoroutine> completion) {

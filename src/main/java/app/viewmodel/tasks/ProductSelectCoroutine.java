@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import u3.f_2;
 
 @DebugMetadata(c = "com.drameno.musicwidgetauto.viewmodel.MainViewModel$setProductToPurchase$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductSelectCoroutine extends SuspendLambda implements Function2 {
+public final class ProductSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $productId;
     public final MainViewModel viewModel;
 

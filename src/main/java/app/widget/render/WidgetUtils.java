@@ -58,6 +58,9 @@ public final class WidgetUtils {
 
     public static final int[] letterSpacingAttrs = {android.R.attr.letterSpacing};
 
+    /** The settings menu's e-mail icon, built once and kept here. */
+    public static vector.ImageVector createLinearLayoutData;
+
     /** The first active media session, seen through the app's notification listener; null without one or without access. */
     public static MediaController getActiveMediaController(Context context) {
         MediaSessionManager manager = (MediaSessionManager) context.getSystemService(Context.MEDIA_SESSION_SERVICE);

@@ -395,7 +395,7 @@ public final class AppRowsKt {
                     composer2.skipToGroupEnd();
                 } else {
                     LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), null, null, false, null, null, null, false,
-                            new AppListContent(installedApps, appPackages, mutableState, scope, compatibleApps, currentPackage, mainViewModel, appNames, (MutableState) loadingState), composer2, 6, 254);
+                            new SearchResultsContent(installedApps, appPackages, mutableState, scope, compatibleApps, currentPackage, mainViewModel, appNames, (MutableState) loadingState), composer2, 6, 254);
                 }
                 return Unit.INSTANCE;
             }
@@ -406,7 +406,7 @@ public final class AppRowsKt {
         }
         // The composableLambda key must stay constant so the content keeps its slot between
         // recompositions.
-        ScreenFrameKt.ScreenFrameWithBackButton(mainViewModel, R.string.select_music_app, ComposableLambdaFactory.composableLambda(startRestartGroup, -819895911, new ScreenContent()), startRestartGroup, 392);
+        ScreenFrameKt.showScreenFrame(mainViewModel, R.string.select_music_app, ComposableLambdaFactory.composableLambda(startRestartGroup, -819895911, new ScreenContent()), startRestartGroup, 392);
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class SelectAppScreenRestart extends LambdaBase implements Function2 {

@@ -28,7 +28,7 @@ public final class FooterItem extends Lambda implements Function3 {
         } else {
             int i = r0.h_2.n_3;
             v4.a_2.c(r.n0_2.e(r0.h_2.a_2.q, 32), composer, 6);
-            WidgetComposables.Footer(this.$mainViewModel, composer, 8);
+            WidgetComposables.AppPicker(this.$mainViewModel, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -32,11 +32,11 @@ public final class ListPanelContent extends Lambda implements Function2 {
             composer.g(1157296644);
             boolean changed = composer.E(onSelect);
             Object remembered = composer.i();
-            // OnSelectAction is rebuilt only when composer.E(onSelect) is true or the slot still
+            // ActivityCallbackAction is rebuilt only when composer.E(onSelect) is true or the slot still
             // holds Composer.Companion.a. Otherwise the earlier instance is reused across
             // recompositions.
             if(changed || remembered == Composer.Companion.a) {
-                Object created = new OnSelectAction(onSelect);
+                Object created = new ActivityCallbackAction(onSelect);
                 composer.t(created);
                 remembered = created;
             }

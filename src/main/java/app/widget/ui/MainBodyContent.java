@@ -90,13 +90,13 @@ public final class MainBodyContent extends Lambda implements Function3 {
                 composer.g(-1550366037);
                 // (changed >> 3) & 14 moves bits 4 to 6 down to bits 1 to 3. For example, changed
                 // = 0x70 gives 14.
-                WidgetComposables.SideMenu(connection, composer, (changed >> 3) & 14);
+                WidgetComposables.AddToHomescreenSection(connection, composer, (changed >> 3) & 14);
                 composer.z();
             } else {
                 composer.g(-1550365954);
                 // A new MenuSelectAction holding scope, screen view model and selected index is
                 // built on every pass.
-                WidgetSettingsScreens.SettingsMenu(vm, new MenuSelectAction(cs, svm, selected), composer, 8);
+                WidgetSettingsScreens.SettingsList(vm, new PageStateContent(cs, svm, selected), composer, 8);
                 composer.z();
             }
 
@@ -105,7 +105,7 @@ public final class MainBodyContent extends Lambda implements Function3 {
             // Any non-Idle value opens the dialog. The cast requires the state to hold a
             // VerifyState, and any other type throws ClassCastException.
             if (!(billingState.getValue() instanceof BillingManager.VerifyState.Idle)) {
-                PurchaseScreens.VerifyStateDialog((BillingManager.VerifyState) billingState.getValue(), new DismissVerifyStateAction(vm), composer, 0);
+                PurchaseScreens.VerifyStateDialog((BillingManager.VerifyState) billingState.getValue(), new ResetStateAction(vm), composer, 0);
             }
             composer.z();
 

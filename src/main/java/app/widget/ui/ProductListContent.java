@@ -28,7 +28,7 @@ public final class ProductListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         s.i0_2 scope = (s.i0_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.b(null, null, PurchasesComposeCache.listHeader);
+        scope.b(null, null, PermissionSpacerComposables.dividerContent);
         List<ProductDetails> products = this.products;
         MainViewModel viewModel = this.viewModel;
         // Count, lookup and item content all use the same list, so indexes run from 0 to size-1.

@@ -100,18 +100,18 @@ public final class PurchaseScreensKt {
                         r0.h_2 buttonModifier = i6.a_2.R(card.a(modifier, r0.a_2.a_3.k), 0.0F, 0.0F, padding,
                                 padding, 3);
                         Function0<Unit> onClick = function;
-                        // A new BuyButtonClick is made only when onClick differs from the stored
-                        // one or the slot still holds g0.h_2.a_2.a. Otherwise BuyButton gets the
+                        // A new RunActionAction is made only when onClick differs from the stored
+                        // one or the slot still holds g0.h_2.a_2.a. Otherwise PriceButton gets the
                         // same instance on every redraw.
                         content.g(1157296644);
                         boolean onClickChanged = content.E(onClick);
                         Object remembered = content.i();
                         if (onClickChanged || remembered == g0.h_2.a_2.a) {
-                            remembered = new BuyButtonClick(onClick);
+                            remembered = new RunActionAction(onClick);
                             content.t(remembered);
                         }
                         content.z();
-                        WidgetComposables.BuyButton(purchased, price, buttonModifier, (Function0) remembered, content,
+                        WidgetComposables.PriceButton(purchased, price, buttonModifier, (Function0) remembered, content,
                                 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -231,10 +231,10 @@ public final class PurchaseScreensKt {
                                 new ProductListContent(list, viewModel), content, 0, 255);
                         content.g(-2140001203);
                         // An Idle state draws nothing, and every other VerifyState goes to
-                        // showBillingStatus.
+                        // VerifyStateDialog.
                         if (!(billingState.getValue() instanceof BillingManager.VerifyState.Idle)) {
-                            PurchaseScreens.showBillingStatus((BillingManager.VerifyState) billingState.getValue(),
-                                    new BillingStatusAction(mainViewModel), content, 0);
+                            PurchaseScreens.VerifyStateDialog((BillingManager.VerifyState) billingState.getValue(),
+                                    new ValueResetCallback(mainViewModel), content, 0);
                         }
                         content.z();
                         String str = (String) messageState.getValue();
@@ -245,8 +245,8 @@ public final class PurchaseScreensKt {
                             z = true;
                         }
                         if (z) {
-                            PurchaseScreens.showMessage(String.valueOf(messageState.getValue()),
-                                    new MessageAction(mainViewModel), content, 0);
+                            PurchaseScreens.ErrorDialog(String.valueOf(messageState.getValue()),
+                                    new ResetStateCallback(mainViewModel), content, 0);
                         }
                         content.z();
                     }

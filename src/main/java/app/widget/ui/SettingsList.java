@@ -3,7 +3,7 @@ package app.widget.ui;
 import e0.i1_2;
 
 /**
- * Action slot that passes a new LoadTracksAction on every pass, with TopBarSingletons.iconContent
+ * Action slot that passes a new LoadTracksAction on every pass, with PermissionScreenComposables.loadingContent
  * as its content. It is skipped when changed & 11 equals 2.
  */
 public final class SettingsList extends l8.i_2 implements k8.p_2 {
@@ -21,7 +21,7 @@ public final class SettingsList extends l8.i_2 implements k8.p_2 {
     @Override // k8.p_2
     public final Object b0(Object composerObj, Object changedObj) {
         if ((((Number) changedObj).intValue() & 11) != 2 || !((g0.h_2) composerObj).v()) {
-            i1_2.a(new LoadTracksAction(this.scope, this.listState, this.selectedTrack), null, false, null, null, TopBarSingletons.iconContent, (g0.h_2) composerObj, 196608, 30);
+            i1_2.a(new LoadTracksAction(this.scope, this.listState, this.selectedTrack), null, false, null, null, PermissionScreenComposables.loadingContent, (g0.h_2) composerObj, 196608, 30);
         } else {
             ((g0.h_2) composerObj).f();
         }

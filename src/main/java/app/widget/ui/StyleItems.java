@@ -53,7 +53,7 @@ public final class StyleItems extends Lambda implements Function4 {
             // A new action is made on every redraw, and it holds the style and view model, not the
             // index.
             final SelectStyleAction selectStyleAction = new SelectStyleAction(style, viewModel);
-            WidgetComposables.StyleItem(style, selected, selectStyleAction, composer, 8);
+            WidgetComposables.StyleCard(style, selected, selectStyleAction, composer, 8);
         }
         return Unit.INSTANCE;
     }

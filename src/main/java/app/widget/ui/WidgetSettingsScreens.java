@@ -73,7 +73,7 @@ public final class WidgetSettingsScreens {
             public final Object B() {
                 // Hands a HideSheetTask bound to sheetState to the scope kept from the first pass,
                 // not to a new scope per press.
-                a2.d_2.d0(scope, null, 0, new HideSheetTask(sheetState, null), 3);
+                a2.d_2.d0(scope, null, 0, new HideSheetCoroutine(sheetState, null), 3);
                 return b8.k_2.a;
             }
 
@@ -125,39 +125,39 @@ public final class WidgetSettingsScreens {
                                             sheetComposer.g(940526870);
                                         } else {
                                             sheetComposer.g(940526413);
-                                            app.settings.SheetContents.ExtraSheetContent(mainViewModel, sheetComposer, 8);
+                                            app.settings.SettingsScreen.IconSelector(mainViewModel, sheetComposer, 8);
                                         }
                                     } else {
                                         sheetComposer.g(940526036);
                                         // Each color sheet passes a title, the current stored
                                         // color and a setter for that same property. Keep all
                                         // three matched when adding a sheet.
-                                        app.settings.SheetContents.ColorSheetContent(mainViewModel,
+                                        app.settings.SettingsScreen.ColorSelector(mainViewModel,
                                                 a5.j_2.Q(com.drameno.musicwidgetauto.R.string.choose_control_color, sheetComposer),
                                                 ((Number) mainViewModel.controlColor.getValue()).intValue(),
-                                                new SetControlColor(mainViewModel), sheetComposer, 8);
+                                                new ColorChangeHandler(mainViewModel), sheetComposer, 8);
                                     }
                                 } else {
                                     sheetComposer.g(940525665);
-                                    app.settings.SheetContents.ColorSheetContent(mainViewModel,
+                                    app.settings.SettingsScreen.ColorSelector(mainViewModel,
                                             a5.j_2.Q(com.drameno.musicwidgetauto.R.string.choose_titles_color, sheetComposer),
                                             ((Number) mainViewModel.titleColor.getValue()).intValue(),
-                                            new SetTitlesColor(mainViewModel), sheetComposer, 8);
+                                            new SetTitleColorAction(mainViewModel), sheetComposer, 8);
                                 }
                             } else {
                                 sheetComposer.g(940525276);
-                                app.settings.SheetContents.ColorSheetContent(mainViewModel,
+                                app.settings.SettingsScreen.ColorSelector(mainViewModel,
                                         a5.j_2.Q(com.drameno.musicwidgetauto.R.string.choose_background_color, sheetComposer),
                                         ((Number) mainViewModel.backgroundColor.getValue()).intValue(),
-                                        new SetBackgroundColor(mainViewModel), sheetComposer, 8);
+                                        new SetBackgroundColorAction(mainViewModel), sheetComposer, 8);
                             }
                         } else {
                             sheetComposer.g(940525191);
-                            app.settings.SheetContents.DefaultSheetContent(mainViewModel, sheetComposer, 8);
+                            app.settings.SettingsScreen.AppInfoSection(mainViewModel, sheetComposer, 8);
                         }
                     } else {
                         sheetComposer.g(940526805);
-                        app.settings.SettingsComponents.EmptySheetContent(sheetComposer, 0);
+                        app.settings.WidgetComposables.Divider(sheetComposer, 0);
                     }
                     // Closes the one group opened by whichever branch ran above.
                     sheetComposer.z();
@@ -185,11 +185,11 @@ public final class WidgetSettingsScreens {
                     // captured scroll behavior, scope, sheet state and selector. This keeps all
                     // three working on one sheet state and one selector.
                     n0.a_2 topBar = a0.x0_2.E(scaffoldComposer, -819890956,
-                            new SettingsTopBar((o3_2) scrollBehavior, scope, sheetState, mutableState));
+                            new SettingsScaffoldContent((o3_2) scrollBehavior, scope, sheetState, mutableState));
                     n0.a_2 floatingButton = a0.x0_2.E(scaffoldComposer, -819891209,
-                            new SettingsFab(equals, function, changed));
+                            new ListPanelContent(equals, function, changed));
                     e0.s1_2.a(null, topBar, null, null, floatingButton, 0, 0L, 0L, null,
-                            a0.x0_2.E(scaffoldComposer, -819892127, new SettingsContent(changed, sheetState,
+                            a0.x0_2.E(scaffoldComposer, -819892127, new MainBodyContent(changed, sheetState,
                                     (o3_2) scrollBehavior, mutableState, mainViewModel, function, scope, equals)),
                             scaffoldComposer, 805330992, 493);
                 }
@@ -272,11 +272,11 @@ public final class WidgetSettingsScreens {
                     boolean backgroundChanged = cardComposer.E(changeSheetView);
                     Object backgroundClick = cardComposer.i();
                     if (backgroundChanged || backgroundClick == g0.h_2.a_2.a) {
-                        backgroundClick = new OpenBackgroundColorSheet(changeSheetView);
+                        backgroundClick = new ClickIndexTwoAction(changeSheetView);
                         cardComposer.t(backgroundClick);
                     }
                     cardComposer.z();
-                    app.settings.SettingsComponents.ColorRow(backgroundTitle, backgroundColor, (k8.a_2) backgroundClick, cardComposer, 0);
+                    app.settings.WidgetComposables.SectionHeader(backgroundTitle, backgroundColor, (k8.a_2) backgroundClick, cardComposer, 0);
                     float smallSpace = 8;
                     v4.a_2.c(((r.n0_2) null).e(modifier, smallSpace), cardComposer, 6);
 
@@ -285,11 +285,11 @@ public final class WidgetSettingsScreens {
                     boolean titlesChanged = cardComposer.E(changeSheetView);
                     Object titlesClick = cardComposer.i();
                     if (titlesChanged || titlesClick == g0.h_2.a_2.a) {
-                        titlesClick = new OpenTitlesColorSheet(changeSheetView);
+                        titlesClick = new ClickIndexThreeAction(changeSheetView);
                         cardComposer.t(titlesClick);
                     }
                     cardComposer.z();
-                    app.settings.SettingsComponents.ColorRow(titlesTitle, titlesColor, (k8.a_2) titlesClick, cardComposer, 0);
+                    app.settings.WidgetComposables.SectionHeader(titlesTitle, titlesColor, (k8.a_2) titlesClick, cardComposer, 0);
                     v4.a_2.c(((r.n0_2) null).e(modifier, smallSpace), cardComposer, 6);
 
                     String controlTitle = a5.j_2.Q(com.drameno.musicwidgetauto.R.string.control_color, cardComposer);
@@ -297,18 +297,18 @@ public final class WidgetSettingsScreens {
                     boolean controlChanged = cardComposer.E(changeSheetView);
                     Object controlClick = cardComposer.i();
                     if (controlChanged || controlClick == g0.h_2.a_2.a) {
-                        controlClick = new OpenControlColorSheet(changeSheetView);
+                        controlClick = new FixedIndexCallback(changeSheetView);
                         cardComposer.t(controlClick);
                     }
                     cardComposer.z();
-                    app.settings.SettingsComponents.ColorRow(controlTitle, controlColor, (k8.a_2) controlClick, cardComposer, 0);
+                    app.settings.WidgetComposables.SectionHeader(controlTitle, controlColor, (k8.a_2) controlClick, cardComposer, 0);
                     v4.a_2.c(((r.n0_2) null).e(modifier, padding), cardComposer, 6);
 
                     cardComposer.g(1157296644);
                     boolean iconChanged = cardComposer.E(changeSheetView);
                     Object iconClick = cardComposer.i();
                     if (iconChanged || iconClick == g0.h_2.a_2.a) {
-                        iconClick = new OpenIconSheet(changeSheetView);
+                        iconClick = new SelectionCallback(changeSheetView);
                         cardComposer.t(iconClick);
                     }
                     cardComposer.z();
@@ -419,8 +419,8 @@ public final class WidgetSettingsScreens {
                     // callback keeps it until the card content runs again and builds a new
                     // callback.
                     float radiusSliderValue = cornerRadius;
-                    l2.a(radiusSliderValue, new OnRadiusChange(mainViewModel), radiusSliderModifier, false, radiusRange, 0,
-                            new OnRadiusChangeFinished(mainViewModel, radiusSliderValue), null, null, cardComposer, 384, 424);
+                    l2.a(radiusSliderValue, new SetFloatStateAction(mainViewModel), radiusSliderModifier, false, radiusRange, 0,
+                            new CornerRadiusAction(mainViewModel, radiusSliderValue), null, null, cardComposer, 384, 424);
 
                     // Background transparency label and value
                     r0.h_2 transparencyRowModifier = i6.a_2.Q(((r.n0_2) null).d(modifier), padding, 0.0F, 2);
@@ -496,8 +496,8 @@ public final class WidgetSettingsScreens {
                     float transparencySliderValue = transparency;
                     // Captured in the same way as the radius slider: the finished callback holds
                     // transparency as read when this pass began.
-                    l2.a(transparencySliderValue, new OnTransparencyChange(mainViewModel), transparencySliderModifier, false,
-                            transparencyRange, 0, new OnTransparencyChangeFinished(mainViewModel, transparencySliderValue),
+                    l2.a(transparencySliderValue, new SliderValueCallback(mainViewModel), transparencySliderModifier, false,
+                            transparencyRange, 0, new SetTransparencyAction(mainViewModel, transparencySliderValue),
                             null, null, cardComposer, 384, 424);
                     v4.a_2.c(((r.n0_2) null).e(modifier, 40), cardComposer, 6);
                 }
@@ -603,12 +603,12 @@ public final class WidgetSettingsScreens {
                 l8.h_2.e(listScope, "$this$LazyColumn");
                 // Top and bottom items receive the view model, function and changed; the middle
                 // item receives only the view model.
-                listScope.b(null, null, a0.x0_2.F(-985535025, new TopSettingsItem(mainViewModel, function, changed), true));
-                listScope.b(null, null, a0.x0_2.F(-985535385, new MiddleSettingsItem(mainViewModel), true));
-                listScope.b(null, null, a0.x0_2.F(-985535245, new BottomSettingsItem(mainViewModel, function, changed), true));
+                listScope.b(null, null, a0.x0_2.F(-985535025, new StyleListItem(mainViewModel, function, changed), true));
+                listScope.b(null, null, a0.x0_2.F(-985535385, new FooterItem(mainViewModel), true));
+                listScope.b(null, null, a0.x0_2.F(-985535245, new CustomWidgetSettingsItem(mainViewModel, function, changed), true));
                 // The same instance from SettingsSingletons is added on every call; no new item is
                 // built.
-                listScope.b(null, null, SettingsSingletons.lastItem);
+                listScope.b(null, null, PermissionSpacerComposables.dividerContent);
                 return b8.k_2.a;
             }
 

@@ -147,9 +147,9 @@ public final class WidgetStylesScreenKt {
                 MainViewModel viewModel = mainViewModel;
                 // One item per style, keyed by StyleItemKey. Each item is built with the selected
                 // index captured above.
-                gridScope.a(styleList.size(), new StyleItemKey(styleList), a0.x0_2.F(699646206, new StyleGridItem(styleList, selected, viewModel), true));
+                gridScope.a(styleList.size(), new ItemLookup(styleList), a0.x0_2.F(699646206, new StyleItems(styleList, selected, viewModel), true));
                 // One extra fixed item always follows the styles, even when the list is empty.
-                gridScope.b(null, null, null, WidgetStylesSingletons.lastItem);
+                gridScope.b(null, null, null, ComposeCache.adjustHeader);
                 return Unit.INSTANCE;
             }
 

@@ -1,0 +1,31 @@
+package app.widget.ui;
+
+/** The settings top bar's menu button: the sheet shows its default content (0) and opens. */
+public final class LoadTracksTask extends g8.i_2 implements k8.p_2 {
+    public final a0.j0_2 sheetState;
+    public final g0.j1_2<Integer> selector;
+
+    public LoadTracksTask(a0.j0_2 sheetState, g0.j1_2<Integer> selector, e8.d_2<? super LoadTracksTask> continuation) {
+        super(2, (e8.d_2) continuation);
+        this.sheetState = sheetState;
+        this.selector = selector;
+    }
+
+    @Override
+    public final e8.d_2<b8.k_2> a(Object value, e8.d_2<?> completion) {
+        return (e8.d_2<b8.k_2>) (e8.d_2) new LoadTracksTask(this.sheetState, this.selector, (e8.d_2) completion);
+    }
+
+    @Override
+    public final Object b0(Object obj, Object obj2) {
+        return ((LoadTracksTask) (Object) a((u8.z_2) obj, (e8.d_2) obj2)).i(b8.k_2.a);
+    }
+
+    @Override
+    public final Object i(Object $result) {
+        b0.a_2.C0($result);
+        this.selector.setValue(0);
+        this.sheetState.show();
+        return b8.k_2.a;
+    }
+}
