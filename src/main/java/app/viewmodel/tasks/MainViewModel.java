@@ -11,7 +11,7 @@ import androidx.lifecycle.r_2;
 import app.model.WidgetStyle;
 import billing.BillingManager;
 import com.drameno.musicwidgetauto.R;
-import model.ProductItem;
+import model.ProductDetails;
 import prefs.PreferenceStore;
 
 import java.util.ArrayList;
@@ -46,7 +46,13 @@ public final class MainViewModel {
     public final r_2 selectedItem = new r_2();
 
     public final p0.t_2<WidgetStyle> widgetStyles = new p0.t_2<>();
-    public final g0.n1 currentPage = new g0.n1(0);
+    /** Index in widgetStyles of the selected style: the selected-style card and the trial card show it. */
+    public final g0.n1 currentPage = new g0.n1(0) {
+        @Override
+        public Object getValue() {
+            return selectedPage();
+        }
+    };
     public final g0.n1 selectedStyle;
     public final g0.n1 trialStartTime;
 
@@ -74,7 +80,6 @@ public final class MainViewModel {
     /** Billing's product details (u3.f_2). */
     public final g0.n1 productDetailsList = new g0.n1(Collections.emptyList());
     public final r_2 productToPurchase = new r_2();
-    public final List<ProductItem> productItems = new ArrayList<>();
     public final g0.n1 myProducts = new g0.n1(Collections.emptyList());
     public final g0.n1 purchaseMap = new g0.n1(Collections.emptyMap());
     public final g0.n1 verifyState = new g0.n1(BillingManager.VerifyState.Idle.INSTANCE);
@@ -109,6 +114,7 @@ public final class MainViewModel {
         }
         apps = new g0.n1(installed);
         checkDangerousManufacturer();
+        addWidgetStyles();
     }
 
     /** Launches on viewModelScope (i6.a_2.E, as the screens reach it). */
@@ -204,6 +210,32 @@ public final class MainViewModel {
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         application.startActivity(intent);
+    }
+
+    /**
+     * The styles the widget draws (1, 2, 3 and the default 5). They share one product: billing's first
+     * (ProductListCoroutine); until it is loaded, an unpurchased one with no title and no price.
+     */
+    private void addWidgetStyles() {
+        int[] ids = {1, 2, 3, 5};
+        int[] names = {R.string.widget_style_1, R.string.widget_style_2, R.string.widget_style_3,
+                R.string.widget_style_default};
+        int[] previews = {R.drawable.preview_widget_1, R.drawable.preview_widget_2, R.drawable.preview_widget_3,
+                R.drawable.preview_widget_default};
+        ProductDetails product = new ProductDetails("", "", "", " - ", false, "");
+        for (int i = 0; i < ids.length; i++) {
+            widgetStyles.add(new WidgetStyle(ids[i], application.getString(names[i]), previews[i], product));
+        }
+    }
+
+    /** The selected style's index in widgetStyles; 0 when it is none of them. */
+    private int selectedPage() {
+        for (int i = 0; i < widgetStyles.size(); i++) {
+            if (widgetStyles.get(i).id == ((Number) selectedStyle.getValue()).intValue()) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     private static Intent serviceIntent(String action) {

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import model.ProductDetails;
-import model.ProductItem;
+import app.model.WidgetStyle;
 
 import u3.f_2;
 
@@ -41,7 +41,7 @@ public final class ProductListCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        // With no details loaded, myProducts and productItems keep their previous values.
+        // With no details loaded, myProducts and widgetStyles keep their previous values.
         if (((List) this.viewModel.productDetailsList.getValue()).isEmpty()) {
             return Unit.INSTANCE;
         }
@@ -74,18 +74,18 @@ public final class ProductListCoroutine extends SuspendLambda implements Functio
         this.viewModel.myProducts.setValue(listDetails);
 
         ArrayList productList = new ArrayList();
-        ListIterator<ProductItem> iterator = this.viewModel.productItems.listIterator();
+        ListIterator<WidgetStyle> iterator = this.viewModel.widgetStyles.listIterator();
         while (iterator.hasNext()) {
-            ProductItem productDetails = iterator.next();
+            WidgetStyle productDetails = iterator.next();
             // listDetails has one entry per product and is never empty here, because of the early
             // return above.
-            productDetails.details = listDetails.get(0);
+            productDetails.product = listDetails.get(0);
             productList.add(productDetails);
         }
         // Items are collected first and the list refilled afterwards. Changing it during iteration
         // would throw ConcurrentModificationException.
-        this.viewModel.productItems.clear();
-        this.viewModel.productItems.addAll(productList);
+        this.viewModel.widgetStyles.clear();
+        this.viewModel.widgetStyles.addAll(productList);
 
         return Unit.INSTANCE;
     }
