@@ -13,7 +13,7 @@ public final class a_2 {
     private static final Map<Object, u8.z_2> viewModelScopes = new WeakHashMap<>();
 
     public static int t(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static r0.h_2 m(Object modifier, long color) {
