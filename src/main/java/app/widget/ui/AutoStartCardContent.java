@@ -44,7 +44,7 @@ public final class AutoStartCardContent extends l8.i_2 implements k8.q_2 {
                 // The ForwardEightAction is rebuilt only when onAction changed or nothing is
                 // stored yet. Otherwise the stored instance is reused.
                 if (changed || rememberedValue == g0.h_2.a_2.a) {
-                    rememberedValue = new ForwardEightAction(pairFunction);
+                    rememberedValue = new ForwardEightAction((functions.Function1) pairFunction);
                     composer.t(rememberedValue);
                 }
                 composer.z();
@@ -58,7 +58,7 @@ public final class AutoStartCardContent extends l8.i_2 implements k8.q_2 {
             v4.a_2.c(r.n0_2.e(companion, spacing), composer, 6);
             // Unlike the stored action above, this NotificationSettingsAction is built anew on
             // every pass.
-            WidgetComposables.OptionRow(a5.j_2.Q(R.string.current_track_information, composer), a5.j_2.Q(R.string.tap_open_settings, composer), this.autoStartState.getValue().booleanValue(), null, true, false, new NotificationSettingsAction(this.onAction, this.viewModel), composer, 24576, 40);
+            WidgetComposables.OptionRow(a5.j_2.Q(R.string.current_track_information, composer), a5.j_2.Q(R.string.tap_open_settings, composer), this.autoStartState.getValue().booleanValue(), null, true, false, new NotificationSettingsAction((functions.Function1) this.onAction, this.viewModel), composer, 24576, 40);
             v4.a_2.c(r.n0_2.e(companion, spacing), composer, 6);
         } else {
             composer.f();

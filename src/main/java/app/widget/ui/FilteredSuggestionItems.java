@@ -27,7 +27,7 @@ public final class FilteredSuggestionItems extends l8.Lambda implements k8.Funct
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         String packageName = this.packages.get(((Number) index).intValue());
         AppRowsKt.AppRow(this.names.get(((Number) index).intValue()), true, packageName.equals(this.currentPackage), null,
-                new ApplySettingsAction(this.mainViewModel, packageName), (g0.Composer) composer, 0, 8);
+                new ApplySettingsAction(this.mainViewModel, packageName), (runtime.Composer) composer, 0, 8);
         return b8.k_2.a;
     }
 }

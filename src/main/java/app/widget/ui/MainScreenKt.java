@@ -43,7 +43,7 @@ public final class MainScreenKt {
                 break;
             default:
                 composer2.g(576324111);
-                final class SelectItemLambda extends Lambda implements k8.Function1 {
+                final class SelectItemLambda extends Lambda implements functions.Function1 {
                     @Override
                     public final Object invoke(Object obj) {
                         // The boxed argument must be a Number. Any other type throws

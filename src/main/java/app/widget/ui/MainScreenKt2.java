@@ -237,7 +237,7 @@ public final class MainScreenKt2 {
                 if ((intValue & 81) == 16 && composer2.v()) {
                     composer2.f();
                 } else {
-                    SettingsScreen.AppInfoSection(mainViewModel, composer2, 8);
+                    SettingsScreen.AppInfoSection(mainViewModel, (runtime.Composer) composer2, 8);
                 }
                 return b8.k_2.a;
             }
@@ -256,8 +256,8 @@ public final class MainScreenKt2 {
                     // FloatingButtonContent and ScreenContent both receive finishActivity and the
                     // raw changed flags. Both content slots receive the same sheetLayoutInfo.
                     e0.s1_2.a(null, a0.x0_2.E(composer2, -819893327, new ScaffoldContent((o3_2) sheetLayoutInfo, (u8.CoroutineScope) coroutineScope, screenViewModel)), null, null,
-                            a0.x0_2.E(composer2, -819890559, new ConditionalDialogContent((g0.j1_2) currentState, finishActivity, changed)), 0, 0L, 0L, null,
-                            a0.x0_2.E(composer2, -819890369, new ScreenBodyContent2(mainViewModel, (o3_2) sheetLayoutInfo, finishActivity, function, changed)), composer2, 805330992, 493);
+                            a0.x0_2.E(composer2, -819890559, new ConditionalDialogContent((g0.j1_2) currentState, (kotlin.jvm.functions.Function1) finishActivity, changed)), 0, 0L, 0L, null,
+                            a0.x0_2.E(composer2, -819890369, new ScreenBodyContent2(mainViewModel, (o3_2) sheetLayoutInfo, (kotlin.jvm.functions.Function1) finishActivity, (kotlin.jvm.functions.Function1) function, changed)), composer2, 805330992, 493);
                 }
                 return b8.k_2.a;
             }
