@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * <li>{@code static ComposeHost of(Context context)}: the host made for {@code context} (null if none).</li>
  * <li>{@code List<String> texts()}: every text of the last pass (Text composables), in order.</li>
  * <li>{@code void click(String text)}: presses the enabled control (clickable row or card, button, icon
- *     button, chip, floating button, dialog button) whose label contains {@code text}; the label is the texts
+ *     button, chip, floating button, dialog button) whose label is {@code text}, else whose label contains it; the label is the texts
  *     composed inside the control, or its icon names when it holds no text, or else the texts just before it
  *     (the nearest earlier non-control sibling with texts, going outwards). Fails with an
  *     AssertionError naming the screen when there is none.</li>
@@ -180,13 +180,16 @@ public final class ComposeHost {
         List<Node> controls = new ArrayList<>();
         screen.controls(controls);
         Node disabled = null;
-        for (Node control : controls) {
-            boolean has = handler.equals("onClick") ? control.onClick != null : control.onChange != null;
-            if (has && control.label().contains(text)) {
-                if (control.enabled) {
-                    return control;
+        // A control labelled exactly so comes before one whose label only contains the text.
+        for (boolean exact : new boolean[]{true, false}) {
+            for (Node control : controls) {
+                boolean has = handler.equals("onClick") ? control.onClick != null : control.onChange != null;
+                if (has && (exact ? control.label().equals(text) : control.label().contains(text))) {
+                    if (control.enabled) {
+                        return control;
+                    }
+                    disabled = control;
                 }
-                disabled = control;
             }
         }
         throw new AssertionError((disabled != null ? "the control \"" + text + "\" is disabled"

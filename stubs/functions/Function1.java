@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (named functions.Function1): k8.l_2 written with invoke.
+// Stand-in for kotlin.jvm.functions.Function1 (named functions.Function1): k8.l_2 written with invoke or with its obfuscated name (each defaults to the other).
 package functions;
 
 public interface Function1<P1, R> extends k8.l_2<P1, R> {
-    @Override
-    R invoke(P1 p1);
 
     @Override
     default R g0(P1 p1) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.viewmodel.tasks.MainViewModel;
 import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 
-public final class ColorChangeHandler extends l8.i_2 implements k8.l_2 {
+public final class ColorChangeHandler extends l8.i_2 implements functions.Function1 {
     public final MainViewModel viewModel;
 
     public ColorChangeHandler(MainViewModel mainViewModel) {

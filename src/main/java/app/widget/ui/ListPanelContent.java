@@ -36,7 +36,7 @@ public final class ListPanelContent extends Lambda implements Function2 {
             // holds Composer.Companion.a. Otherwise the earlier instance is reused across
             // recompositions.
             if(changed || remembered == Composer.Companion.a) {
-                Object created = new ActivityCallbackAction(onSelect);
+                Object created = new ActivityCallbackAction((kotlin.jvm.functions.Function1) onSelect);
                 composer.t(created);
                 remembered = created;
             }

@@ -125,7 +125,7 @@ public final class WidgetSettingsScreens {
                                             sheetComposer.g(940526870);
                                         } else {
                                             sheetComposer.g(940526413);
-                                            app.settings.SettingsScreen.IconSelector(mainViewModel, sheetComposer, 8);
+                                            app.settings.SettingsScreen.IconSelector(mainViewModel, (runtime.Composer) sheetComposer, 8);
                                         }
                                     } else {
                                         sheetComposer.g(940526036);
@@ -135,25 +135,25 @@ public final class WidgetSettingsScreens {
                                         app.settings.SettingsScreen.ColorSelector(mainViewModel,
                                                 a5.j_2.Q(com.drameno.musicwidgetauto.R.string.choose_control_color, sheetComposer),
                                                 ((Number) mainViewModel.controlColor.getValue()).intValue(),
-                                                new ColorChangeHandler(mainViewModel), sheetComposer, 8);
+                                                new ColorChangeHandler(mainViewModel), (runtime.Composer) sheetComposer, 8);
                                     }
                                 } else {
                                     sheetComposer.g(940525665);
                                     app.settings.SettingsScreen.ColorSelector(mainViewModel,
                                             a5.j_2.Q(com.drameno.musicwidgetauto.R.string.choose_titles_color, sheetComposer),
                                             ((Number) mainViewModel.titleColor.getValue()).intValue(),
-                                            new SetTitleColorAction(mainViewModel), sheetComposer, 8);
+                                            new SetTitleColorAction(mainViewModel), (runtime.Composer) sheetComposer, 8);
                                 }
                             } else {
                                 sheetComposer.g(940525276);
                                 app.settings.SettingsScreen.ColorSelector(mainViewModel,
                                         a5.j_2.Q(com.drameno.musicwidgetauto.R.string.choose_background_color, sheetComposer),
                                         ((Number) mainViewModel.backgroundColor.getValue()).intValue(),
-                                        new SetBackgroundColorAction(mainViewModel), sheetComposer, 8);
+                                        new SetBackgroundColorAction(mainViewModel), (runtime.Composer) sheetComposer, 8);
                             }
                         } else {
                             sheetComposer.g(940525191);
-                            app.settings.SettingsScreen.AppInfoSection(mainViewModel, sheetComposer, 8);
+                            app.settings.SettingsScreen.AppInfoSection(mainViewModel, (runtime.Composer) sheetComposer, 8);
                         }
                     } else {
                         sheetComposer.g(940526805);
@@ -187,7 +187,7 @@ public final class WidgetSettingsScreens {
                     n0.a_2 topBar = a0.x0_2.E(scaffoldComposer, -819890956,
                             new SettingsScaffoldContent((o3_2) scrollBehavior, scope, sheetState, mutableState));
                     n0.a_2 floatingButton = a0.x0_2.E(scaffoldComposer, -819891209,
-                            new ListPanelContent(equals, function, changed));
+                            new ListPanelContent(equals, (k8.Function1) function, changed));
                     e0.s1_2.a(null, topBar, null, null, floatingButton, 0, 0L, 0L, null,
                             a0.x0_2.E(scaffoldComposer, -819892127, new MainBodyContent(changed, sheetState,
                                     (o3_2) scrollBehavior, mutableState, mainViewModel, function, scope, equals)),
@@ -272,7 +272,7 @@ public final class WidgetSettingsScreens {
                     boolean backgroundChanged = cardComposer.E(changeSheetView);
                     Object backgroundClick = cardComposer.i();
                     if (backgroundChanged || backgroundClick == g0.h_2.a_2.a) {
-                        backgroundClick = new ClickIndexTwoAction(changeSheetView);
+                        backgroundClick = new ClickIndexTwoAction((kotlin.jvm.functions.Function1) changeSheetView);
                         cardComposer.t(backgroundClick);
                     }
                     cardComposer.z();
@@ -285,7 +285,7 @@ public final class WidgetSettingsScreens {
                     boolean titlesChanged = cardComposer.E(changeSheetView);
                     Object titlesClick = cardComposer.i();
                     if (titlesChanged || titlesClick == g0.h_2.a_2.a) {
-                        titlesClick = new ClickIndexThreeAction(changeSheetView);
+                        titlesClick = new ClickIndexThreeAction((kotlin.jvm.functions.Function1) changeSheetView);
                         cardComposer.t(titlesClick);
                     }
                     cardComposer.z();
@@ -297,7 +297,7 @@ public final class WidgetSettingsScreens {
                     boolean controlChanged = cardComposer.E(changeSheetView);
                     Object controlClick = cardComposer.i();
                     if (controlChanged || controlClick == g0.h_2.a_2.a) {
-                        controlClick = new FixedIndexCallback(changeSheetView);
+                        controlClick = new FixedIndexCallback((k8.Function1) changeSheetView);
                         cardComposer.t(controlClick);
                     }
                     cardComposer.z();
@@ -308,7 +308,7 @@ public final class WidgetSettingsScreens {
                     boolean iconChanged = cardComposer.E(changeSheetView);
                     Object iconClick = cardComposer.i();
                     if (iconChanged || iconClick == g0.h_2.a_2.a) {
-                        iconClick = new SelectionCallback(changeSheetView);
+                        iconClick = new SelectionCallback((k8.Function1) changeSheetView);
                         cardComposer.t(iconClick);
                     }
                     cardComposer.z();
@@ -603,9 +603,9 @@ public final class WidgetSettingsScreens {
                 l8.h_2.e(listScope, "$this$LazyColumn");
                 // Top and bottom items receive the view model, function and changed; the middle
                 // item receives only the view model.
-                listScope.b(null, null, a0.x0_2.F(-985535025, new StyleListItem(mainViewModel, function, changed), true));
+                listScope.b(null, null, a0.x0_2.F(-985535025, new StyleListItem(mainViewModel, (kotlin.jvm.functions.Function1) function, changed), true));
                 listScope.b(null, null, a0.x0_2.F(-985535385, new FooterItem(mainViewModel), true));
-                listScope.b(null, null, a0.x0_2.F(-985535245, new CustomWidgetSettingsItem(mainViewModel, function, changed), true));
+                listScope.b(null, null, a0.x0_2.F(-985535245, new CustomWidgetSettingsItem(mainViewModel, (kotlin.jvm.functions.Function1) function, changed), true));
                 // The same instance from SettingsSingletons is added on every call; no new item is
                 // built.
                 listScope.b(null, null, PermissionSpacerComposables.dividerContent);

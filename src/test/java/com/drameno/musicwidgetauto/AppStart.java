@@ -16,5 +16,8 @@ public class AppStart {
         ShadowLog.stream = System.out;
         // A phone creates the manifest's providers before anything else of the app runs.
         Robolectric.setupContentProvider(InitializationProvider.class);
+        // Then the launcher activity the manifest names, and its first screen.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.print(compose.ComposeHost.of(activity).dump());
     }
 }
