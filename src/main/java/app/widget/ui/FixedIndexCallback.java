@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 import b8.Unit;
-import k8.Function0;
+import functions.Function0;
 import k8.Function1;
 import l8.Lambda;
 
