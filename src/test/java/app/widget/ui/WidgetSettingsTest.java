@@ -178,6 +178,10 @@ public class WidgetSettingsTest extends WidgetFixture {
                 lastBroadcast("lst.action.color.selected").getIntegerArrayListExtra("lst.extra.color.selected"));
         post(service.get(), PLAYER, null);
         assertEquals(Color.argb(128, 255, 255, 255), containerCentre());
+        // Back closes the sheet and stays on the widget settings.
+        host.back();
+        assertFalse(host.texts().contains("Choose the background color"));
+        assertEquals(7, vm.currentScreen.getValue());
     }
 
     @Test
