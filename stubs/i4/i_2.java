@@ -1,0 +1,28 @@
+// Stand-in for the verification request's error listener (obfuscated i4.i_2, an R8-merged lambda class of
+// the billing code; kind = its lambda number): a failed request is SuccessWithError.
+package i4;
+
+import android.util.Log;
+
+import billing.BillingManager;
+
+import com.android.billingclient.api.Purchase;
+
+/** The verification request failed (no answer from the server): SuccessWithError, to be verified later. */
+public final class i_2 implements w3.ErrorListener {
+    public final int kind;
+    public final k8.l_2 handler;
+    public final Purchase purchase;
+
+    public i_2(int kind, k8.l_2 handler, Purchase purchase) {
+        this.kind = kind;
+        this.handler = handler;
+        this.purchase = purchase;
+    }
+
+    @Override
+    public final void onErrorResponse(Exception error) {
+        Log.i("Verify Purchase", "Verification request failed: " + error);
+        this.handler.g0(new BillingManager.VerifyState.SuccessWithError(this.purchase.b().get(0), this.purchase.a()));
+    }
+}
