@@ -111,7 +111,7 @@ public final class PurchaseScreensKt {
                             content.t(remembered);
                         }
                         content.z();
-                        WidgetComposables.PriceButton(purchased, price, buttonModifier, (Function0) remembered, content,
+                        WidgetComposables.PriceButton(purchased, price, buttonModifier, (k8.a_2) remembered, content,
                                 0, 0);
                     }
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the wrapped action and returns Unit regardless of what the action returned.
  */
-public final class RunActionAction extends Lambda implements Function0 {
+public final class RunActionAction extends Lambda implements k8.a_2 {
     public final Function0<Unit> $action;
     public RunActionAction(Function0<Unit> action) {
         super(0);
@@ -18,5 +18,10 @@ public final class RunActionAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.$action.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object B() {
+        return invoke();
     }
 }
