@@ -1,5 +1,3 @@
-// Stand-in for the verification request's error listener (obfuscated i4.i_2, an R8-merged lambda class of
-// the billing code; kind = its lambda number): a failed request is SuccessWithError.
 package i4;
 
 import android.util.Log;

@@ -1,5 +1,3 @@
-// Stand-in for the verification request's response listener (obfuscated i4.h_2, an R8-merged lambda class
-// of the billing code): turns the verification server's answer into a BillingManager.VerifyState.
 package i4;
 
 import billing.BillingManager;
