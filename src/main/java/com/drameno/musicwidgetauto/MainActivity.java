@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import app.viewmodel.tasks.MainViewModel;
 import app.widget.ui.MainScreenKt;
+import billing.BillingManager;
 import com.drameno.musicwidgetauto.appwidget.MusicAppWidget;
 import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 
@@ -33,6 +34,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class MainActivity extends Activity {
     public MainViewModel viewModel;
+    public BillingManager billingManager;
 
     /** The service's answer to lst.send.status.service: it is in the foreground while a widget is placed. */
     private final BroadcastReceiver statusReceiver = new BroadcastReceiver() {
@@ -57,7 +59,22 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new MainViewModel(getApplication());
         viewModel.selectedItem.observe(code -> connectionWithActivity((Integer) code));
-        // Billing: the BillingManager is created here, its viewModel set, and connected (billing issue).
+        // Billing: the product details come from the billing client once connected; a product chosen on
+        // the purchases screen (productToPurchase) starts the billing flow.
+        billingManager = new BillingManager(this);
+        billingManager.viewModel = viewModel;
+        viewModel.productToPurchase.observe(product -> {
+            if (product != null) {
+                billingManager.billingClient.launchBillingFlow((u3.f_2) product);
+            }
+        });
+        billingManager.connect((k8.a_2) () -> {
+            billingManager.billingClient.queryProductDetails((result, products) -> {
+                viewModel.productDetailsList.setValue(products);
+                viewModel.produceListMyProducts();
+            });
+            return b8.k_2.a;
+        });
 
         Function2<Object, Object, Object> content = (composer, changed) -> {
             MainScreenKt.MainScreen(viewModel, connectionWithActivity, (g0.h_2) composer, 0);
