@@ -136,6 +136,7 @@ public class PurchasesTest {
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(intent ->
                 "lst.action.pro.enabled".equals(intent.getAction()) && intent.getBooleanExtra("extra.pro.enabled", false)));
         await(() -> !store.ownedTokens.contains(TOKEN));
+        assertTrue(host.texts().contains("Price "));
     }
 
     @Test
