@@ -12,6 +12,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.session.PlaybackState;
@@ -25,7 +27,6 @@ import com.drameno.musicwidgetauto.appwidget.MusicAppWidget;
 import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 import com.drameno.musicwidgetauto.service.WidgetFixture;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -38,12 +39,14 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
 import compose.ComposeHost;
+import u3.BillingService;
 
 /** Screens 7 (widget settings) and 8 (widget styles), opened from the app's start with a widget placed. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetSettingsTest extends WidgetFixture {
     private static final String PLAYER = "deezer.android.app";
+    private final BillingService store = new BillingService();
     private ServiceController<MusicAppWidgetService> service;
     private MainActivity activity;
     private MainViewModel vm;
@@ -59,6 +62,16 @@ public class WidgetSettingsTest extends WidgetFixture {
      */
     private void openWidgetSettings(boolean widgetPlaced) throws Exception {
         service = startService();
+        // The store (the billing stand-in) offers the styles' product; screen 8 shows the first product.
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = "com.android.vending";
+        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), info);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName("com.android.vending", info.serviceInfo.name), store);
+        store.addProduct("widget.styles", "Widget styles", "Four widget styles", "1,99 €");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.viewModel;
         Intent request = shadowOf(app).getNextStartedService();
@@ -80,15 +93,6 @@ public class WidgetSettingsTest extends WidgetFixture {
         idle();
         startPlayer(PLAYER, PlaybackState.STATE_PAUSED, solidArt(64, 64));
         post(service.get(), PLAYER, null);
-    }
-
-    /** Billing hands its products to the view model (the styles share the first); screen 8 needs them. */
-    private u3.f_2 loadProducts() {
-        u3.f_2 product = new u3.f_2("widget.styles", "Widget styles", "Four widget styles", "1,99 €");
-        vm.productDetailsList.setValue(Collections.singletonList(product));
-        vm.produceListMyProducts();
-        idle();
-        return product;
     }
 
     private SharedPreferences prefs() {
@@ -232,7 +236,6 @@ public class WidgetSettingsTest extends WidgetFixture {
     @Test
     public void verifyAndErrorDialogsShowAndClose() throws Exception {
         openWidgetSettings(false);
-        loadProducts();
         for (int screen : new int[]{7, 8}) {
             vm.navigateTo(screen);
             vm.setVerifyState(new BillingManager.VerifyState.Error());
@@ -251,7 +254,7 @@ public class WidgetSettingsTest extends WidgetFixture {
     public void aStylePressedOnScreen8IsSavedAndDrawn() throws Exception {
         openWidgetSettings(true);
         startTrialAndPlay();
-        u3.f_2 product = loadProducts();
+        // The styles' product, from the store, is the one the trial card offers.
         assertTrue(host.dump().contains("[button: 1,99 €]"));
 
         host.click("Widget style selected");
@@ -265,11 +268,9 @@ public class WidgetSettingsTest extends WidgetFixture {
         assertEquals(3, lastBroadcast("lst.style.selected").getIntExtra("lst.extra.style.selected", 0));
         assertEquals("app_widget_3", widget().getTag());
 
-        List<Object> toPurchase = new ArrayList<>();
-        vm.productToPurchase.observe(toPurchase::add);
         host.click("Purchase four widgets");
         idle();
-        assertEquals(Collections.singletonList(product), toPurchase);
+        assertEquals(Collections.singletonList("widget.styles"), store.launchedFlows);
 
         host.back();
         assertEquals(7, vm.currentScreen.getValue());
