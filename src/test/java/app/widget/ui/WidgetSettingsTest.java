@@ -256,6 +256,9 @@ public class WidgetSettingsTest extends WidgetFixture {
         startTrialAndPlay();
         // The styles' product, from the store, is the one the trial card offers.
         assertTrue(host.dump().contains("[button: 1,99 €]"));
+        host.click("1,99 €");
+        idle();
+        assertEquals(Collections.singletonList("widget.styles"), store.launchedFlows);
 
         host.click("Widget style selected");
         assertEquals(8, vm.currentScreen.getValue());
@@ -270,10 +273,12 @@ public class WidgetSettingsTest extends WidgetFixture {
 
         host.click("Purchase four widgets");
         idle();
-        assertEquals(Collections.singletonList("widget.styles"), store.launchedFlows);
+        assertEquals(Arrays.asList("widget.styles", "widget.styles"), store.launchedFlows);
 
         host.back();
         assertEquals(7, vm.currentScreen.getValue());
+        // The selected-style card shows the style chosen.
+        assertEquals(2, vm.currentPage.getValue());
         host.click("Change");
         assertEquals(8, vm.currentScreen.getValue());
     }
