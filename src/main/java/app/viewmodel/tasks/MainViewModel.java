@@ -165,7 +165,10 @@ public final class MainViewModel {
 
     public void setSelectedPackage(String packageName, boolean send) {
         selectedApp.setValue(packageName);
-        if (send) {
+        if (send && !appSelected) {
+            // "Other" (OtherSettingsAction): the service clears the player and keeps the other package.
+            setCustomPackage((String) currentPackage.getValue(), true);
+        } else if (send) {
             Intent intent = serviceIntent("lst.action.player.selected");
             intent.putExtra("extra.only.one.enabled", appSelected);
             intent.putExtra("extra.package.selected", packageName);

@@ -10,7 +10,7 @@ import compose.ComposableLambdaFactory;
 import compose.UpdaterHelpers;
 import coroutines.CoroutineScope;
 import foundation.ClickableUtils;
-import functions.Function0;
+import k8.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
@@ -69,10 +69,10 @@ public final class AppRowsKt {
      * the label is non-empty. Unchecked rows are dimmed and ignore taps. A set defaults bit 8
      * means label was omitted and becomes "".
      */
-    public static final void AppRow(final String packName, final boolean checked, final boolean selected, String label, final Function0<Unit> function, Composer composer, final int changed, final int defaults) {
+    public static final void AppRow(final String packName, final boolean checked, final boolean selected, String label, final Function0<Unit> function, g0.h_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(packName, "packName");
         Intrinsics.checkNotNullParameter(function, "function");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(940819464);
+        ComposerImpl startRestartGroup = ((Composer) composer).startRestartGroup(940819464);
         // Change flags of each parameter, used to decide whether the group can be skipped
         int dirty;
         // Each parameter has a 3-bit slot in changed, starting at bit 1 (masks 14, 112, 896, 7168,
@@ -361,7 +361,7 @@ public final class AppRowsKt {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.end(false);
-        final MutableState mutableState = (MutableState) rememberedValue;
+        final g0.j1_2 mutableState = (g0.j1_2) rememberedValue;
         final MutableState2 loadingState = mainViewModel.selectedApp;
         final List installedApps = (List) mainViewModel.otherAppPackages.getValue();
         final List compatibleApps = (List) mainViewModel.otherAppNames.getValue();
@@ -395,7 +395,7 @@ public final class AppRowsKt {
                     composer2.skipToGroupEnd();
                 } else {
                     LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), null, null, false, null, null, null, false,
-                            new SearchResultsContent(installedApps, appPackages, mutableState, scope, compatibleApps, currentPackage, mainViewModel, appNames, (MutableState) loadingState), composer2, 6, 254);
+                            new SearchResultsContent(installedApps, appPackages, mutableState, scope, compatibleApps, currentPackage, mainViewModel, appNames, (g0.j1_2) loadingState), composer2, 6, 254);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import k8.Function1;
 import l8.Intrinsics;
 import l8.Lambda;
 import s.LazyListScope;
-import u8.CoroutineScope;
+import coroutines.CoroutineScope;
 
 /**
  * Builds the list in a fixed order: a header, then one row per entry from names or keys, then
