@@ -10,7 +10,7 @@ import compose.ComposableLambdaFactory;
 import compose.UpdaterHelpers;
 import coroutines.CoroutineScope;
 import foundation.ClickableUtils;
-import functions.Function0;
+import k8.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
@@ -395,7 +395,7 @@ public final class AppRowsKt {
                     composer2.skipToGroupEnd();
                 } else {
                     LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), null, null, false, null, null, null, false,
-                            new SearchResultsContent(installedApps, appPackages, (g0.j1_2) mutableState, scope, compatibleApps, currentPackage, mainViewModel, appNames, (MutableState) loadingState), composer2, 6, 254);
+                            new SearchResultsContent(installedApps, appPackages, (g0.j1_2) mutableState, scope, compatibleApps, currentPackage, mainViewModel, appNames, (g0.j1_2) loadingState), composer2, 6, 254);
                 }
                 return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ public final class OtherSettingsItem extends l8.i_2 implements k8.q_2 {
         l8.h_2.e(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.v()) {
             // Tapping runs OtherSettingsAction, which deselects the app.
-            AppRowsKt.AppRow(a5.j_2.Q(R.string.other, composer), true, t8.f_2.B0(this.requestCode) && t8.f_2.B0(this.otherEnabled.getValue()), null, new OtherSettingsAction(this.viewModel), composer, 48, 8);
+            AppRowsKt.AppRow(a5.j_2.Q(R.string.other, composer), true, t8.f_2.B0(this.requestCode) && t8.f_2.B0(this.otherEnabled.getValue()), null, new OtherSettingsAction(this.viewModel), (runtime.Composer) composer, 48, 8);
         } else {
             composer.f();
         }

@@ -83,7 +83,7 @@ public final class SuggestionItems extends Lambda implements Function4 {
                 // The row is marked selected when selectedNames contains key, and current when
                 // currentName equals key. A new AutoStartRequestAction is built on every
                 // composition.
-                AppRowsKt.AppRow(this.suggestionTitles[intValue], this.selectedNames.contains(key), Intrinsics.a(this.currentName, key), label, new AutoStartRequestAction(this.mainViewModel, key), composer, 0, 0);
+                AppRowsKt.AppRow(this.suggestionTitles[intValue], this.selectedNames.contains(key), Intrinsics.a(this.currentName, key), label, new AutoStartRequestAction(this.mainViewModel, key), (runtime.Composer) composer, 0, 0);
             }
         }
 
