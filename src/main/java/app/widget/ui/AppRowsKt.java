@@ -362,12 +362,12 @@ public final class AppRowsKt {
         }
         startRestartGroup.end(false);
         final MutableState mutableState = (MutableState) rememberedValue;
-        final MutableState2 loadingState = mainViewModel.selectedApp;
+        final MutableState2 loadingState = mainViewModel.currentPackage;
         final List installedApps = (List) mainViewModel.otherAppPackages.getValue();
         final List compatibleApps = (List) mainViewModel.otherAppNames.getValue();
         final String[] appNames = BitmapUtils.stringArrayResource(R.array.other_app_name, startRestartGroup);
         final String[] appPackages = BitmapUtils.stringArrayResource(R.array.other_package_apps, startRestartGroup);
-        final String currentPackage = (String) mainViewModel.currentPackage.getValue();
+        final String currentPackage = (String) mainViewModel.selectedApp.getValue();
         // The coroutine scope is created once and kept in a ScopeHolder, so every recomposition
         // hands the same scope to the list's handlers.
         startRestartGroup.startReplaceableGroup(773894976);
