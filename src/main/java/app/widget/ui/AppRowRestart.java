@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import k8.Function0;
+import functions.Function0;
 import functions.Function2;
 import intrinsics.LambdaBase;
 import runtime.Composer;

@@ -10,7 +10,7 @@ import compose.ComposableLambdaFactory;
 import compose.UpdaterHelpers;
 import coroutines.CoroutineScope;
 import foundation.ClickableUtils;
-import k8.Function0;
+import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
