@@ -26,9 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.settings.RefreshAction;
 import compose.ComposeHost;
 
 /** Screen 10 (the player the widget follows) and the menu's rate, feedback and share rows, used as a user uses them. */
@@ -41,17 +41,27 @@ public class SelectAppScreenTest extends WidgetFixture {
     private MainActivity activity;
     private ComposeHost host;
 
-    /** The app started with Musicolet and VLC installed, on screen 10 as the widget settings' "Other" tile opens it. */
-    private void openScreen10() {
+    /**
+     * The app started with Musicolet and VLC installed and the listener service running for the placed widget
+     * (its answer to the app's status request shows the settings list), on screen 10 as the "Other" tile of the
+     * widget settings opens it.
+     */
+    private void openScreen10(ServiceController<MusicAppWidgetService> service) {
         for (String player : new String[]{MUSICOLET, VLC}) {
             PackageInfo info = new PackageInfo();
             info.packageName = player;
             shadowOf(app.getPackageManager()).installPackage(info);
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent request = shadowOf(app).getNextStartedService();
+        while (!"lst.send.status.service".equals(request.getAction())) {
+            request = shadowOf(app).getNextStartedService();
+        }
+        service.withIntent(request).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
         host = ComposeHost.of(activity);
-        // The tile's handler (screen 7 does not compose yet: its styles are not in the view model).
-        new RefreshAction(activity.viewModel).invoke();
+        host.click("Filled.Done");
+        host.click("Other");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -70,8 +80,8 @@ public class SelectAppScreenTest extends WidgetFixture {
     }
 
     @Test
-    public void listsTheInstalledPlayersOrAllCompatibleOnes() {
-        openScreen10();
+    public void listsTheInstalledPlayersOrAllCompatibleOnes() throws Exception {
+        openScreen10(startService());
         List<String> texts = host.texts();
         assertTrue(texts.containsAll(List.of("Select the music app", "VLC", "Musicolet", "Other", "Request a compatible app")));
         assertFalse(texts.contains("Poweramp"));
@@ -99,9 +109,10 @@ public class SelectAppScreenTest extends WidgetFixture {
     @Test
     public void theChosenPlayerIsTheOneTheWidgetFollows() throws Exception {
         startPlayer(VLC, PlaybackState.STATE_PLAYING, null);
-        MusicAppWidgetService service = startService().get();
+        ServiceController<MusicAppWidgetService> controller = startService();
+        MusicAppWidgetService service = controller.get();
         broadcast(new Intent("lst.enable.trial.time"));
-        openScreen10();
+        openScreen10(controller);
         SharedPreferences prefs = app.getSharedPreferences("music.widget.v2.preferences", 0);
 
         host.click("All compatible apps");
