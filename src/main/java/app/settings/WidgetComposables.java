@@ -575,7 +575,7 @@ public final class WidgetComposables {
     /**
      * Emits nothing once the current page's product is purchased. Otherwise it shows a card with a
      * trial switch and a purchase row, and a tap on the card calls function with 1. currentPage
-     * must be a valid index into pages, since it is read before anything else. There is no skip
+     * must be a valid index into widgetStyles, since it is read before anything else. There is no skip
      * test at this level, so the body runs on every call.
      */
     public static final void TrialCard(MainViewModel mainViewModel, k8.l_2<? super Integer, b8.k_2> function,
@@ -590,7 +590,7 @@ public final class WidgetComposables {
         if (product.purchased) {
             w1_2 scope = composerImpl.V();
             if (scope != null) {
-                // The purchased path still stores a rerun lambda. A later call re-reads pages and
+                // The purchased path still stores a rerun lambda. A later call re-reads widgetStyles and
                 // currentPage, so the card reappears if the product stops being purchased.
                 final class SkippedRecompose extends l8.i_2 implements k8.p_2 {
                     @Override
@@ -1379,8 +1379,8 @@ public final class WidgetComposables {
 
     /**
      * Shows the current page's style preview with a title and a change text. A tap on the card
-     * calls navigateTo(8), while the change text goes through ChangeStyleClick. currentPage must
-     * be a valid index into pages. CardClick is created anew on every call, unlike the cached
+     * calls navigateTo(8), while the change text goes through DialogCloseAction. currentPage must
+     * be a valid index into widgetStyles. CardClick is created anew on every call, unlike the cached
      * click objects elsewhere in this file.
      */
     public static final void StyleSelectedCard(MainViewModel mainViewModel, g0.h_2 composer, int changed) {

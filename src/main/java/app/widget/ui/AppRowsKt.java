@@ -344,7 +344,7 @@ public final class AppRowsKt {
     }
 
     /**
-     * Screen with a back button whose body is a full-width lazy list. AppListContent builds the
+     * Screen with a back button whose body is a full-width lazy list. SearchResultsContent builds the
      * list from the view model's app lists, the other_app_name and other_package_apps arrays, and
      * the current package.
      */

@@ -29,7 +29,7 @@ public final class ItemLookup extends Lambda implements Function1 {
         } else {
             int i = ((Number) index).intValue();
             // The result is dropped and null is returned for every index, but get still throws for an
-            // index outside items.
+            // index outside list.
             this.list.get(i);
         }
         // Items get no key.

@@ -94,7 +94,7 @@ public final class MainBodyContent extends Lambda implements Function3 {
                 composer.z();
             } else {
                 composer.g(-1550365954);
-                // A new MenuSelectAction holding scope, screen view model and selected index is
+                // A new PageStateContent holding scope, screen view model and selected index is
                 // built on every pass.
                 WidgetSettingsScreens.SettingsList(vm, new PageStateContent((u8.CoroutineScope) cs, svm, selected), composer, 8);
                 composer.z();

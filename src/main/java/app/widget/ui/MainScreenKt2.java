@@ -253,7 +253,7 @@ public final class MainScreenKt2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer2.v()) {
                     composer2.f();
                 } else {
-                    // FloatingButtonContent and ScreenContent both receive finishActivity and the
+                    // ConditionalDialogContent and ScreenBodyContent2 both receive finishActivity and the
                     // raw changed flags. Both content slots receive the same sheetLayoutInfo.
                     e0.s1_2.a(null, a0.x0_2.E(composer2, -819893327, new ScaffoldContent((o3_2) sheetLayoutInfo, (u8.CoroutineScope) coroutineScope, screenViewModel)), null, null,
                             a0.x0_2.E(composer2, -819890559, new ConditionalDialogContent((g0.j1_2) currentState, (kotlin.jvm.functions.Function1) finishActivity, changed)), 0, 0L, 0L, null,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import m1.v_2;
 
 /**
- * Scaffold body variant whose container holds only MainScreenContent, sized from sheet state and
+ * Scaffold body variant whose container holds only MainScreen, sized from sheet state and
  * inner padding.
  */
 public final class ScreenBodyContent2 extends Lambda implements Function3 {

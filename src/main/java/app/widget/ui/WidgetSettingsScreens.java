@@ -57,7 +57,7 @@ public final class WidgetSettingsScreens {
         e0.n1 scrollBehavior = new e0.n1(topBarState, n3.r);
         composer.S(false);
         composer.g(-492369756);
-        // The view selector starts at 0, so until it is reset the sheet shows DefaultSheetContent.
+        // The view selector starts at 0, so until it is reset the sheet shows AppInfoSection.
         // Like the scope holder, it is created once and then reused.
         Object cachedState = composer.c0();
         if (cachedState == empty) {
@@ -71,7 +71,7 @@ public final class WidgetSettingsScreens {
         final class HideSheetOnBack extends l8.i_2 implements k8.a_2 {
             @Override
             public final Object B() {
-                // Hands a HideSheetTask bound to sheetState to the scope kept from the first pass,
+                // Hands a HideSheetCoroutine bound to sheetState to the scope kept from the first pass,
                 // not to a new scope per press.
                 a2.d_2.d0(scope, null, 0, new HideSheetCoroutine(sheetState, null), 3);
                 return b8.k_2.a;
@@ -85,7 +85,7 @@ public final class WidgetSettingsScreens {
         // false in every other state.
         a.a_2.a(sheetState.d() == a0.k0_2.Expanded, new HideSheetOnBack(), composer, 0, 0);
         // On every pass where the sheet state has ordinal 0, the selector is set to -1, so the
-        // sheet body shows EmptySheetContent. This check runs on each pass, not only when the
+        // sheet body shows Divider. This check runs on each pass, not only when the
         // state changes.
         int ordinal = sheetState.d().ordinal();
         if (ordinal == 0) {
@@ -268,7 +268,7 @@ public final class WidgetSettingsScreens {
                     cardComposer.g(1157296644);
                     // Each click handler is rebuilt only when changeSheetView differs from the
                     // stored one or the slot still holds the empty sentinel. Otherwise the cached
-                    // handler is reused, so ColorRow keeps receiving the same instance.
+                    // handler is reused, so SectionHeader keeps receiving the same instance.
                     boolean backgroundChanged = cardComposer.E(changeSheetView);
                     Object backgroundClick = cardComposer.i();
                     if (backgroundChanged || backgroundClick == g0.h_2.a_2.a) {
@@ -606,7 +606,7 @@ public final class WidgetSettingsScreens {
                 listScope.b(null, null, a0.x0_2.F(-985535025, new StyleListItem(mainViewModel, (kotlin.jvm.functions.Function1) function, changed), true));
                 listScope.b(null, null, a0.x0_2.F(-985535385, new FooterItem(mainViewModel), true));
                 listScope.b(null, null, a0.x0_2.F(-985535245, new CustomWidgetSettingsItem(mainViewModel, (kotlin.jvm.functions.Function1) function, changed), true));
-                // The same instance from SettingsSingletons is added on every call; no new item is
+                // The same instance from PermissionSpacerComposables is added on every call; no new item is
                 // built.
                 listScope.b(null, null, PermissionSpacerComposables.dividerContent);
                 return b8.k_2.a;

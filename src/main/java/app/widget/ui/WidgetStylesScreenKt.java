@@ -145,7 +145,7 @@ public final class WidgetStylesScreenKt {
                 p0.t_2<WidgetStyle> styleList = styles;
                 int selected = selectedStyle;
                 MainViewModel viewModel = mainViewModel;
-                // One item per style, keyed by StyleItemKey. Each item is built with the selected
+                // One item per style, keyed by ItemLookup. Each item is built with the selected
                 // index captured above.
                 gridScope.a(styleList.size(), new ItemLookup(styleList), a0.x0_2.F(699646206, new StyleItems(styleList, selected, viewModel), true));
                 // One extra fixed item always follows the styles, even when the list is empty.
