@@ -126,10 +126,6 @@ public final class MainViewModel {
         launch(new ManufacturerCheckCoroutine(this, null));
     }
 
-    public void loadOtherAppInstalled() {
-        launch(new OtherAppsLoadCoroutine(this, null));
-    }
-
     public void produceListMyProducts() {
         launch(new ProductListCoroutine(this, null));
     }
