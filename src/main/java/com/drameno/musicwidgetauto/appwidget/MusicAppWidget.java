@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.session.MediaController;
 import android.media.session.PlaybackState;
+import android.os.Bundle;
 
 import app.widget.render.WidgetUtils;
 
@@ -56,6 +57,11 @@ public class MusicAppWidget extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         checkForeground(context);
+        forceUpdate(context);
+    }
+
+    @Override
+    public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
         forceUpdate(context);
     }
 
