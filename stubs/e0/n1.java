@@ -3,11 +3,9 @@
 package e0;
 
 public class n1 implements o3_2 {
-    public final p3_2 state;
     private final Object connection = new Object();
 
     public n1(p3_2 state, n3 snapAnimationSpec) {
-        this.state = state;
     }
 
     @Override

@@ -3,8 +3,4 @@
 package g0;
 
 public class h_2$a_2$a {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

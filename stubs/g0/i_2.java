@@ -43,7 +43,7 @@ public class i_2 implements runtime.Composer {
         ComposeHost.Node screen = new ComposeHost.Node("screen");
         backHandler = null;
         setInserting(passes++ == 0);
-        top = new Frame(null, root, screen, false);
+        top = new Frame(null, root, screen);
         root.begin();
         try {
             content.invoke(this, 0);
@@ -109,13 +109,11 @@ public class i_2 implements runtime.Composer {
         final Frame parent;
         final Group group;
         final ComposeHost.Node node;
-        final boolean ownsNode;
 
-        Frame(Frame parent, Group group, ComposeHost.Node node, boolean ownsNode) {
+        Frame(Frame parent, Group group, ComposeHost.Node node) {
             this.parent = parent;
             this.group = group;
             this.node = node;
-            this.ownsNode = ownsNode;
         }
     }
 
@@ -134,7 +132,7 @@ public class i_2 implements runtime.Composer {
             node.parent = top.node;
             top.node.items.add(node);
         }
-        top = new Frame(top, group, node != null ? node : top.node, node != null);
+        top = new Frame(top, group, node != null ? node : top.node);
     }
 
     public void endGroup() {
@@ -143,11 +141,6 @@ public class i_2 implements runtime.Composer {
         }
         top.group.end();
         top = top.parent;
-    }
-
-    /** The node where texts, icons and controls go now. */
-    public ComposeHost.Node node() {
-        return top.node;
     }
 
     /** Opens a control (button, switch, ...) with kind; end it with {@link #endGroup()}. */
@@ -260,14 +253,6 @@ public class i_2 implements runtime.Composer {
     }
 
     public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
         return changed((Object) value);
     }
 

@@ -22,9 +22,4 @@ public class n1 implements runtime.MutableState2 {
             compose.ComposeHost.stateChanged();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(" + value + ")";
-    }
 }

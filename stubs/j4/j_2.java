@@ -5,10 +5,7 @@ package j4;
 import u3.e_2;
 
 public final class j_2 {
-    public final int a;
-
     public j_2(int kind) {
-        this.a = kind;
     }
 
     public static void d(e_2 billingResult) {

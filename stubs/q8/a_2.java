@@ -2,11 +2,9 @@
 package q8;
 
 public class a_2 {
-    public final float start;
     public final float end;
 
     public a_2(float end) {
-        this.start = 0f;
         this.end = end;
     }
 }

@@ -2,9 +2,6 @@
 package r;
 
 public class y_2 extends r0.h_2 {
-    public final boolean flag;
-
     public y_2(boolean flag) {
-        this.flag = flag;
     }
 }

@@ -3,9 +3,4 @@ package runtime;
 
 public class RecomposeScopeImpl extends g0.RecomposeScopeImpl {
     public Object block;
-
-    @Override
-    public Object restart() {
-        return block != null ? block : d;
-    }
 }

@@ -3,10 +3,7 @@ package t;
 
 public class c {
     public static class a_2 extends c {
-        public final int size;
-
         public a_2(int size) {
-            this.size = size;
         }
     }
 }

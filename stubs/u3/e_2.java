@@ -9,9 +9,4 @@ public final class e_2 {
         this.a = responseCode;
         this.b = debugMessage;
     }
-
-    @Override
-    public String toString() {
-        return "Response Code: " + this.a + ", Debug Message: " + this.b;
-    }
 }

@@ -7,14 +7,10 @@ import java.util.concurrent.Callable;
 public final class j_2 implements Callable<Object> {
     public final b_2 a;
     public final a_2 b;
-    public final j4.j_2 c;
-    public final int d;
 
     public j_2(b_2 client, a_2 params, j4.j_2 listener, int kind) {
         this.a = client;
         this.b = params;
-        this.c = listener;
-        this.d = kind;
     }
 
     @Override

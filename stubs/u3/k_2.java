@@ -3,12 +3,7 @@
 package u3;
 
 public final class k_2 implements Runnable {
-    public final int a;
-    public final j4.j_2 b;
-
     public k_2(int kind, j4.j_2 listener) {
-        this.a = kind;
-        this.b = listener;
     }
 
     @Override

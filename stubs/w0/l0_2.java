@@ -2,9 +2,6 @@
 package w0;
 
 public class l0_2 {
-    public final long color;
-
     public l0_2(long color) {
-        this.color = color;
     }
 }

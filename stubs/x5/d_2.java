@@ -4,9 +4,5 @@ package x5;
 import app.typography.TypefaceCallback;
 
 public class d_2 implements TypefaceCallback.TypefaceTarget {
-    public final e_2 a;
-
-    public d_2(e_2 a) {
-        this.a = a;
-    }
+    public e_2 a;
 }

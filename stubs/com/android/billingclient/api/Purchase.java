@@ -9,11 +9,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class Purchase {
-    public final String originalJson;
     public final JSONObject c;
 
     public Purchase(String originalJson) throws JSONException {
-        this.originalJson = originalJson;
         this.c = new JSONObject(originalJson);
     }
 
