@@ -1,15 +1,10 @@
-// Stand-in for Compose's PathNode (obfuscated a1.e_2): an operation and its numbers (nothing is drawn). The nested
+// Stand-in for Compose's PathNode (obfuscated a1.e_2): made with an operation and its numbers, kept by nothing (nothing is drawn). The nested
 // kinds are those the code makes: b_2.c = Close, e_3 = RelativeLineTo, f_2 = MoveTo, m_2 = RelativeLineTo,
 // s_2 = VerticalTo.
 package a1;
 
 public class e_2 {
-    public final String op;
-    public final float[] args;
-
     public e_2(String op, float... args) {
-        this.op = op;
-        this.args = args;
     }
 
     public static class b_2 extends e_2 {

@@ -1,10 +1,7 @@
-// Stand-in for Compose's Density (obfuscated d2.b_2): the screen density of the host's context.
+// Stand-in for Compose's Density (obfuscated d2.b_2): nothing is measured.
 package d2;
 
 public class b_2 {
-    public final float density;
-
     public b_2(float density) {
-        this.density = density;
     }
 }

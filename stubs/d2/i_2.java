@@ -2,9 +2,6 @@
 package d2;
 
 public class i_2 {
-    public final boolean rtl;
-
     public i_2(boolean rtl) {
-        this.rtl = rtl;
     }
 }

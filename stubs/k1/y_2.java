@@ -1,10 +1,7 @@
-// Stand-in for Compose's MeasurePolicy (obfuscated k1.y_2): nothing is measured; it only names the layout.
+// Stand-in for Compose's MeasurePolicy (obfuscated k1.y_2): nothing is measured.
 package k1;
 
 public class y_2 {
-    public final String name;
-
     public y_2(String name) {
-        this.name = name;
     }
 }

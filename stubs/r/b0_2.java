@@ -1,13 +1,7 @@
-// Stand-in for Compose's PaddingValuesImpl (obfuscated r.b0_2): padding on four sides (nothing is laid out).
+// Stand-in for Compose's PaddingValuesImpl (obfuscated r.b0_2) (nothing is laid out).
 package r;
 
 public class b0_2 extends r0.h_2 implements c0 {
-    public final float start, top, end, bottom;
-
     public b0_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement (obfuscated r.b_2): a = Start, c = Top (typed r.b_2$i, Vertical),
-// f = SpaceBetween (typed r.b_2.f, HorizontalOrVertical). Nothing is laid out: an arrangement only has its name.
+// f = SpaceBetween (typed r.b_2.f, HorizontalOrVertical). Nothing is laid out.
 package r;
 
 public class b_2 {
@@ -7,10 +7,7 @@ public class b_2 {
     public static final b_2$i c = new b_2$i("Top");
     public static final f f = new f("SpaceBetween");
 
-    public final String name;
-
     public b_2(String name) {
-        this.name = name;
     }
 
     public static class f extends b_2$i {

@@ -1,6 +1,5 @@
 // Stand-in for Compose's Alignment (obfuscated r0.a_2); a_3 is Alignment.Companion: a = TopStart, d = Center,
-// h = CenterVertically, i = Start, j = CenterHorizontally, k = BottomCenter. Nothing is laid out: an alignment
-// only has its name.
+// h = CenterVertically, i = Start, j = CenterHorizontally, k = BottomCenter. Nothing is laid out.
 package r0;
 
 public interface a_2 {

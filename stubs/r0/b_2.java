@@ -2,30 +2,16 @@
 package r0;
 
 public class b_2 implements a_2 {
-    public final String name;
-
     public b_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 
     public static class a_2 {
-        public final String name;
-
         public a_2(String name) {
-            this.name = name;
         }
     }
 
     public static class b_3 {
-        public final String name;
-
         public b_3(String name) {
-            this.name = name;
         }
     }
 }

@@ -5,9 +5,6 @@ public class o_2 {
     public static final o_2 u = new o_2(700);
     public static final o_2 s = new o_2(500);
 
-    public final int weight;
-
     public o_2(int weight) {
-        this.weight = weight;
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for Compose's RoundedCornerShape (obfuscated x.e_2): the corner sizes it was made with.
+// Stand-in for Compose's RoundedCornerShape (obfuscated x.e_2) (nothing is drawn).
 package x;
 
 public class e_2 {
-    public final float topStart, topEnd, bottomEnd, bottomStart;
-
     public e_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomEnd = bottomEnd;
-        this.bottomStart = bottomStart;
     }
 }
