@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode (obfuscated a1.e_2): made with an operation and its numbers, kept by nothing (nothing is drawn). The nested
+// Stand-in for Compose's PathNode (obfuscated a1.e_2): made with an operation and its numbers, which nothing keeps (nothing is drawn). The nested
 // kinds are those the code makes: b_2.c = Close, e_3 = RelativeLineTo, f_2 = MoveTo, m_2 = RelativeLineTo,
 // s_2 = VerticalTo.
 package a1;
