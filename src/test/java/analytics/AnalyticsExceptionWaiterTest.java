@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsExceptionWaiterTest {
 
-    static long millisToLog(w_2 connector, AnalyticsExceptionWaiter waiter) {
+    static long millisToLog(AnalyticsExceptionWaiter waiter) {
         long start = System.nanoTime();
         waiter.logEvent(new Bundle());
         return TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - start);
@@ -26,10 +26,10 @@ public class AnalyticsExceptionWaiterTest {
         w_2 connector = new w_2();
         AnalyticsExceptionWaiter waiter = new AnalyticsExceptionWaiter(connector, TimeUnit.MILLISECONDS);
         connector.b = waiter;
-        assertTrue(millisToLog(connector, waiter) < 400);
+        assertTrue(millisToLog(waiter) < 400);
 
         // Analytics never calls back: the waiter gives up after 500 ms.
         connector.b = null;
-        assertTrue(millisToLog(connector, waiter) >= 500);
+        assertTrue(millisToLog(waiter) >= 500);
     }
 }

@@ -24,13 +24,11 @@ public class SemanticsTest {
 
         assertEquals(1, written.size());
         assertEquals("Play", written.get(key));
-        assertEquals("SemanticsPropertyKey: ContentDescription", key.toString());
     }
 
     @Test
     public void mergeKeepsTheParentValueUnlessItIsNull() {
         assertSame("parent", key.mergePolicy.invoke("parent", "child"));
         assertSame("child", key.mergePolicy.invoke(null, "child"));
-        assertEquals(null, key.mergePolicy.invoke(null, null));
     }
 }

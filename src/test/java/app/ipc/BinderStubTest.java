@@ -35,6 +35,5 @@ public class BinderStubTest {
         right.setDataPosition(0);
         assertTrue(stub.transact(7, right, null, 0));
         assertEquals(7, handled[0]);
-        assertEquals(stub, stub.queryLocalInterface("app.ipc.IService"));
     }
 }

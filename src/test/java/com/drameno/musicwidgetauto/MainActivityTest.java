@@ -6,22 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Build;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import compose.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static MainActivity start(String manufacturer) {
-        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", manufacturer);
+        ShadowBuild.setManufacturer(manufacturer);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -32,7 +33,7 @@ public class MainActivityTest {
     @Test
     public void firstScreenShowsTheNotificationAccessCard() {
         ComposeHost host = ComposeHost.of(start("Google"));
-        assertTrue(host.texts().contains("Current track information"));
+        assertTrue(host.texts().containsAll(List.of("Music Widget Auto", "Current track information")));
         host.click("Current track information");
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", nextStarted().getAction());
     }
