@@ -35,7 +35,8 @@ public class PurchasesTest {
     private MainActivity activity;
     private ComposeHost host;
 
-    private void installStore() {
+    /** The store app, whose billing service binds to the given stand-in. */
+    public static void installStore(Application app, BillingService store) {
         ResolveInfo info = new ResolveInfo();
         info.serviceInfo = new ServiceInfo();
         info.serviceInfo.packageName = "com.android.vending";
@@ -44,6 +45,10 @@ public class PurchasesTest {
                 new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), info);
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName("com.android.vending", info.serviceInfo.name), store);
+    }
+
+    private void installStore() {
+        installStore(app, store);
         store.addProduct("style.pro", "Styled widget", "All widget styles", "1,99 €");
     }
 

@@ -11,9 +11,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.media.session.PlaybackState;
 import android.os.Looper;
-import android.os.Process;
-import android.os.UserHandle;
-import android.service.notification.StatusBarNotification;
 
 import com.drameno.musicwidgetauto.MainActivity;
 import com.drameno.musicwidgetauto.R;
@@ -52,31 +49,16 @@ public class SelectAppScreenTest extends WidgetFixture {
             info.packageName = player;
             shadowOf(app.getPackageManager()).installPackage(info);
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent request = shadowOf(app).getNextStartedService();
-        while (!"lst.send.status.service".equals(request.getAction())) {
-            request = shadowOf(app).getNextStartedService();
-        }
-        service.withIntent(request).startCommand(0, 2);
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = startApp(service);
         host = ComposeHost.of(activity);
         host.click("Filled.Done");
         host.click("Other");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private Intent lastBroadcast() {
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
-        return sent.get(sent.size() - 1);
-    }
-
     /** A playing track's notification from packageName: a large icon, and no art in the session. */
     private void postTrack(MusicAppWidgetService service, String packageName, String title) {
-        Notification notification = new Notification.Builder(app, "player").setContentTitle(title)
-                .setLargeIcon(solidArt(64, 64)).setStyle(new Notification.MediaStyle()).build();
-        service.onNotificationPosted(new StatusBarNotification(packageName, packageName, 1, null, Process.myUid(), 0,
-                notification, UserHandle.getUserHandleForUid(Process.myUid()), null, System.currentTimeMillis()));
-        shadowOf(Looper.getMainLooper()).idle();
+        postNotification(service, packageName, new Notification.Builder(app, "player").setContentTitle(title).setLargeIcon(solidArt(64, 64)));
     }
 
     @Test
@@ -118,8 +100,7 @@ public class SelectAppScreenTest extends WidgetFixture {
         host.click("All compatible apps");
         host.click("Musicolet");
         shadowOf(Looper.getMainLooper()).idle();
-        Intent selected = lastBroadcast();
-        assertEquals("lst.action.player.selected", selected.getAction());
+        Intent selected = lastBroadcast("lst.action.player.selected");
         assertTrue(selected.getBooleanExtra("extra.only.one.enabled", false));
         assertEquals(MUSICOLET, selected.getStringExtra("extra.package.selected"));
         assertEquals(MUSICOLET, prefs.getString("package.player", ""));
@@ -131,8 +112,7 @@ public class SelectAppScreenTest extends WidgetFixture {
 
         host.click("Other");
         shadowOf(Looper.getMainLooper()).idle();
-        Intent other = lastBroadcast();
-        assertEquals("lst.action.other.player.selected", other.getAction());
+        Intent other = lastBroadcast("lst.action.other.player.selected");
         assertFalse(other.getBooleanExtra("extra.only.one.enabled", true));
         assertEquals("", prefs.getString("package.player", null));
         assertFalse(prefs.getBoolean("only.one.player", true));

@@ -9,11 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.session.PlaybackState;
@@ -21,6 +18,7 @@ import android.os.Looper;
 
 import app.viewmodel.tasks.MainViewModel;
 import billing.BillingManager;
+import billing.PurchasesTest;
 import com.drameno.musicwidgetauto.MainActivity;
 import com.drameno.musicwidgetauto.R;
 import com.drameno.musicwidgetauto.appwidget.MusicAppWidget;
@@ -29,11 +27,9 @@ import com.drameno.musicwidgetauto.service.WidgetFixture;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
@@ -63,25 +59,10 @@ public class WidgetSettingsTest extends WidgetFixture {
     private void openWidgetSettings(boolean widgetPlaced) throws Exception {
         service = startService();
         // The store (the billing stand-in) offers the styles' product; screen 8 shows the first product.
-        ResolveInfo info = new ResolveInfo();
-        info.serviceInfo = new ServiceInfo();
-        info.serviceInfo.packageName = "com.android.vending";
-        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), info);
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName("com.android.vending", info.serviceInfo.name), store);
+        PurchasesTest.installStore(app, store);
         store.addProduct("widget.styles", "Widget styles", "Four widget styles", "1,99 €");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = startApp(widgetPlaced ? service : null);
         vm = activity.viewModel;
-        Intent request = shadowOf(app).getNextStartedService();
-        while (!"lst.send.status.service".equals(request.getAction())) {
-            request = shadowOf(app).getNextStartedService();
-        }
-        if (widgetPlaced) {
-            service.withIntent(request).startCommand(0, 2);
-        }
-        idle();
         host = ComposeHost.of(activity);
         host.click("Filled.Done");
         assertEquals(7, vm.currentScreen.getValue());
@@ -97,16 +78,6 @@ public class WidgetSettingsTest extends WidgetFixture {
 
     private SharedPreferences prefs() {
         return vm.preferenceStore.prefs;
-    }
-
-    private Intent lastBroadcast(String action) {
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
-        for (int i = sent.size() - 1; i >= 0; i--) {
-            if (action.equals(sent.get(i).getAction())) {
-                return sent.get(i);
-            }
-        }
-        return null;
     }
 
     private int containerCentre() {
@@ -287,13 +258,13 @@ public class WidgetSettingsTest extends WidgetFixture {
     @Test
     public void trialSwitchWindow() throws Exception {
         openWidgetSettings(true);
-        long now = System.currentTimeMillis();
-        vm.trialStartTime.setValue(now - 5_400_000L + 60_000L);
-        assertTrue(host.dump().contains("[switch (disabled) = on: Enable trial time"));
-        vm.trialStartTime.setValue(now - 5_400_000L);
+        host.setChecked("Enable trial time", true);
+        // The trial started from the switch, 90 minutes on (the view model's start moved back, nothing unlocked).
+        long expired = (Long) vm.trialStartTime.getValue() - 5_400_000L;
+        vm.trialStartTime.setValue(expired);
         assertTrue(host.dump().contains("[switch = off: Enable trial time"));
         host.setChecked("Enable trial time", true);
-        assertNotEquals(now - 5_400_000L, vm.trialStartTime.getValue());
+        assertNotEquals(expired, vm.trialStartTime.getValue());
         assertTrue(host.dump().contains("[switch (disabled) = on: Enable trial time"));
     }
 

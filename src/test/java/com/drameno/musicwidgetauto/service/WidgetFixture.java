@@ -6,7 +6,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -28,6 +27,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.drameno.musicwidgetauto.MainActivity;
 import com.drameno.musicwidgetauto.R;
 import com.drameno.musicwidgetauto.appwidget.MusicAppWidget;
 
@@ -108,12 +108,38 @@ public abstract class WidgetFixture {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The last broadcast of that action the app sent, or null. */
+    protected Intent lastBroadcast(String action) {
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        for (int i = sent.size() - 1; i >= 0; i--) {
+            if (action.equals(sent.get(i).getAction())) return sent.get(i);
+        }
+        return null;
+    }
+
+    /** MainActivity as the launcher starts it; its status request reaches the service when one is given. */
+    protected MainActivity startApp(ServiceController<MusicAppWidgetService> service) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent request = shadowOf(app).getNextStartedService();
+        while (!"lst.send.status.service".equals(request.getAction())) {
+            request = shadowOf(app).getNextStartedService();
+        }
+        if (service != null) {
+            service.withIntent(request).startCommand(0, 2);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
     /** The player's MediaStyle notification, handed to the listener as the system hands it. */
     protected void post(MusicAppWidgetService service, String packageName, String subText) {
-        Notification notification = new Notification.Builder(app, "player").setContentTitle("Song")
-                .setSubText(subText).setStyle(new Notification.MediaStyle()).build();
+        postNotification(service, packageName, new Notification.Builder(app, "player").setContentTitle("Song").setSubText(subText));
+    }
+
+    protected void postNotification(MusicAppWidgetService service, String packageName, Notification.Builder notification) {
         service.onNotificationPosted(new StatusBarNotification(packageName, packageName, 1, null, Process.myUid(), 0,
-                notification, UserHandle.getUserHandleForUid(Process.myUid()), null, System.currentTimeMillis()));
+                notification.setStyle(new Notification.MediaStyle()).build(), UserHandle.getUserHandleForUid(Process.myUid()),
+                null, System.currentTimeMillis()));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
