@@ -1,7 +1,7 @@
 // Stand-in for Compose's Text composable (TextKt.Text) under the name e0.TextKt; joins e0.l3_2.
 package e0;
 
-public final class TextKt {
+public class TextKt {
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, g0.h_2 composer, int changed, int changed1,
