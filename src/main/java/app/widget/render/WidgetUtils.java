@@ -93,15 +93,13 @@ public final class WidgetUtils {
         views.setProgressBar(R.id.pgb_progress, (int) info.duration, (int) Math.min(position, info.duration), false);
     }
 
-    /** The buttons' controls, and a tap on viewId opening the player when it is a supported one. */
+    /** The buttons' controls, and a tap on viewId opening the player when it is a supported one (else doing nothing). */
     public static void scrollAttrs(Context context, RemoteViews views, int viewId, boolean allowed, String packageName) {
         views.setOnClickPendingIntent(R.id.imv_prev_button, WidgetUpdater.createControlIntent(context, 18, "previous"));
         views.setOnClickPendingIntent(R.id.imv_play_button, WidgetUpdater.createControlIntent(context, 19, "play_pause"));
         views.setOnClickPendingIntent(R.id.imv_next_button, WidgetUpdater.createControlIntent(context, 20, "next"));
         Intent launch = allowed ? context.getPackageManager().getLaunchIntentForPackage(packageName) : null;
-        if (launch != null) {
-            views.setOnClickPendingIntent(viewId, PendingIntent.getActivity(context, 21, launch, PendingIntent.FLAG_IMMUTABLE));
-        }
+        views.setOnClickPendingIntent(viewId, launch == null ? null : PendingIntent.getActivity(context, 21, launch, PendingIntent.FLAG_IMMUTABLE));
     }
 
     /**

@@ -100,9 +100,8 @@ public final class WidgetStylesScreenKt {
         // function recomposes.
         final int selectedStyle = ((Number) mainViewModel.selectedStyle.getValue()).intValue();
         List value = (List) mainViewModel.myProducts.getValue();
-        // Requires products to be non-empty. An empty list throws IndexOutOfBoundsException. Only
-        // the first product is ever shown or purchased.
-        final ProductDetails product = (ProductDetails) value.get(0);
+        // Only the first product is ever shown or purchased. With no product, no button is shown.
+        final ProductDetails product = value.isEmpty() ? null : (ProductDetails) value.get(0);
 
 
         r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
@@ -160,8 +159,8 @@ public final class WidgetStylesScreenKt {
 
         a5.j_2.e(0, 508, null, null, null, null, new t.c.a_2(250), null, composer2, gridModifier, new GridContent(), false, false);
 
-        // The button appears only when the product is unpurchased and B0 is false for its title.
-        if (!(product.purchased || t8.f_2.B0(product.title))) {
+        // The button appears only when there is a product, unpurchased and B0 is false for its title.
+        if (product != null && !(product.purchased || t8.f_2.B0(product.title))) {
             final class PurchaseClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {

@@ -47,6 +47,8 @@ public class WidgetSettingsTest extends WidgetFixture {
     private MainActivity activity;
     private MainViewModel vm;
     private ComposeHost host;
+    /** False for a device with no store, where billing gives no products. */
+    private boolean storeInstalled = true;
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -59,7 +61,7 @@ public class WidgetSettingsTest extends WidgetFixture {
     private void openWidgetSettings(boolean widgetPlaced) throws Exception {
         service = startService();
         // The store (the billing stand-in) offers the styles' product; screen 8 shows the first product.
-        PurchasesTest.installStore(app, store);
+        if (storeInstalled) PurchasesTest.installStore(app, store);
         store.addProduct("widget.styles", "Widget styles", "Four widget styles", "1,99 €");
         activity = startApp(widgetPlaced ? service : null);
         vm = activity.viewModel;
@@ -252,6 +254,21 @@ public class WidgetSettingsTest extends WidgetFixture {
         assertEquals(2, vm.currentPage.getValue());
         host.click("Change");
         assertEquals(8, vm.currentScreen.getValue());
+    }
+
+    /** With no store, screen 8 lists the styles, one can be chosen, and no purchase button shows. */
+    @Test
+    public void screen8WithoutProductsStillOffersTheStyles() throws Exception {
+        storeInstalled = false;
+        openWidgetSettings(true);
+        host.click("Widget style selected");
+        assertEquals(8, vm.currentScreen.getValue());
+        assertTrue(host.texts().containsAll(Arrays.asList("Widget styles", "Classic", "Compact", "Cover", "Default")));
+        assertFalse(host.dump().contains("Purchase four widgets"));
+        host.click("Compact");
+        idle();
+        assertEquals(2, prefs().getInt("lst.widget.style", 0));
+        assertEquals(2, lastBroadcast("lst.style.selected").getIntExtra("lst.extra.style.selected", 0));
     }
 
     /** The switch is on, and can't be pressed, for 90 minutes from the start; after them it can start the trial again. */

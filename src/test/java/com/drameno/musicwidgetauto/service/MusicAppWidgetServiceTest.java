@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.session.PlaybackState;
@@ -108,6 +110,31 @@ public class MusicAppWidgetServiceTest extends WidgetFixture {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(Arrays.asList("previous", "pause", "next"), sessionCalls);
+    }
+
+    /** A listed player's art opens it; after a player not listed (launchable too), the same views open nothing. */
+    @Test
+    public void artTapOpensOnlyAListedPlayer() throws Exception {
+        String other = "org.example.player";
+        for (String name : new String[]{PLAYER, other}) {
+            ComponentName main = new ComponentName(name, name + ".Main");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+        }
+        startPlayer(PLAYER, PlaybackState.STATE_PLAYING, solidArt(64, 64));
+        MusicAppWidgetService service = unlockedService();
+        post(service, PLAYER, null);
+        widget().findViewById(R.id.imv_album_art).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PLAYER, shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+
+        startPlayer(other, PlaybackState.STATE_PLAYING, solidArt(64, 64));
+        post(service, other, null);
+        widget().findViewById(R.id.imv_album_art).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
