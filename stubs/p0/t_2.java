@@ -19,13 +19,6 @@ public class t_2<T> extends AbstractList<T> {
     }
 
     @Override
-    public T set(int index, T element) {
-        T old = items.set(index, element);
-        compose.ComposeHost.stateChanged();
-        return old;
-    }
-
-    @Override
     public void add(int index, T element) {
         items.add(index, element);
         modCount++;
