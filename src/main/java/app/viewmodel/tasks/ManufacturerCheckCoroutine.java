@@ -53,9 +53,10 @@ public final class ManufacturerCheckCoroutine extends SuspendLambda implements F
             Locale javaLocale = locales.get(i);
             platformLocales.add(new y1.a_2(javaLocale));
         }
-        // Lowercasing uses the first default locale, so the rules of that language apply.
+        // Lowercasing follows the root locale's rules, whatever the device language, so a capital
+        // I stays an i.
         y1.a_2 a = (y1.a_2) platformLocales.get(0);
-        String lowerCase = manufacturerName.toLowerCase(a.a);
+        String lowerCase = manufacturerName.toLowerCase(Locale.ROOT);
         // Matching is exact, so array entries must be lowercase to match.
         this.viewModel.dangerousManufacturer.setValue(ArraysKt.contains(manufacturers, lowerCase));
         return Unit.INSTANCE;

@@ -49,6 +49,7 @@ class MusicAppWidgetService : NotificationListenerService() {
     private var currentMediaInfo: MediaInfo? = null
     private lateinit var mNotificationManager: NotificationManager
     private lateinit var mainHandler: Handler
+    private lateinit var handlerThread: HandlerThread
     private var scheduledUpdate: ScheduledFuture<*>? = null
     private val notificationId = 44598
     private lateinit var preferenceManager: PreferenceStore
@@ -138,10 +139,12 @@ class MusicAppWidgetService : NotificationListenerService() {
 
     /**
      * stopForeground(true) also removes the notification. The persisted false flag makes
-     * onNotificationPosted ignore further notifications.
+     * onNotificationPosted ignore further notifications, and polling stops until the service is
+     * enabled again.
      */
     fun disableService() {
         Log.i(logTag, "Disable service")
+        cancelScheduledUpdate()
         stopForeground(true)
         foregroundActive = false
         preferenceManager.prefs.edit().putBoolean(preferenceManager.serviceEnabledKey, foregroundActive).apply()
@@ -313,6 +316,7 @@ class MusicAppWidgetService : NotificationListenerService() {
         mNotificationManager.cancel(notificationId)
         preferenceManager.prefs.edit().putBoolean(preferenceManager.serviceEnabledKey, foregroundActive)
             .apply()
+        startPlaybackPolling()
     }
 
     fun refreshWidget(forceUpdate: Boolean) {
@@ -368,7 +372,7 @@ class MusicAppWidgetService : NotificationListenerService() {
     override fun onCreate() {
         super.onCreate()
         Log.i(logTag, "On create")
-        val handlerThread = HandlerThread(logTag)
+        handlerThread = HandlerThread(logTag)
         handlerThread.start()
         val serviceLooper = handlerThread.looper
         val serviceHandler = Handler(serviceLooper)
@@ -502,8 +506,11 @@ class MusicAppWidgetService : NotificationListenerService() {
     override fun onDestroy() {
         Log.i(logTag, "On Destroy")
         // This receiver was registered in onCreate and must be unregistered before the service is
-        // gone.
+        // gone. Polling ends with the service, and so do the threads it started.
         unregisterReceiver(controlReceiver)
+        cancelScheduledUpdate()
+        updateExecutor.shutdown()
+        handlerThread.quitSafely()
         stopForeground(true)
         super.onDestroy()
     }

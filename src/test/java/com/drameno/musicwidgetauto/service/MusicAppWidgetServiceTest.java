@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.session.PlaybackState;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.drameno.musicwidgetauto.MainActivity;
 import com.drameno.musicwidgetauto.R;
@@ -67,6 +68,20 @@ public class MusicAppWidgetServiceTest extends WidgetFixture {
         setState(PlaybackState.STATE_PAUSED);
         post(service, PLAYER, null);
         assertEquals(255, playButtonCentre());
+    }
+
+    /** Playback polling ends with the service: its scheduled redraw never reaches the widget. */
+    @Test
+    public void destroyedServiceStopsPolling() throws Exception {
+        startPlayer(PLAYER, PlaybackState.STATE_PLAYING, solidArt(64, 64));
+        ServiceController<MusicAppWidgetService> controller = startService();
+        broadcast(new Intent("lst.enable.trial.time"));
+        post(controller.get(), PLAYER, null);
+        controller.destroy();
+        ((TextView) widget().findViewById(R.id.txv_title_widget)).setText("");
+        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", text(R.id.txv_title_widget));
     }
 
     @Test
