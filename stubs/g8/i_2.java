@@ -11,7 +11,7 @@ public abstract class i_2 extends ContinuationImpl implements continuations.Cont
         super(completion);
     }
 
-    public abstract e8.d_2<b8.k_2> a(Object value, e8.d_2<?> completion);
+    public abstract e8.d_2<kotlin.Unit> a(Object value, e8.d_2<?> completion);
 
     public abstract Object i(Object result);
 

@@ -7,14 +7,14 @@ public abstract class SuspendLambda extends g8.i_2 {
         super(arity, completion);
     }
 
-    public abstract continuations.Continuation<types.Unit> create(Object value, continuations.Continuation<?> completion);
+    public abstract continuations.Continuation<kotlin.Unit> create(Object value, continuations.Continuation<?> completion);
 
     @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public e8.d_2<b8.k_2> a(Object value, e8.d_2<?> completion) {
+    public e8.d_2<kotlin.Unit> a(Object value, e8.d_2<?> completion) {
         return (e8.d_2) create(value, continuation((kotlin.coroutines.Continuation) completion));
     }
 

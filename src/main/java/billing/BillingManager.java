@@ -10,7 +10,7 @@ import android.util.Log;
 
 import b5.i_2;
 
-import b8.k_2;
+import kotlin.Unit;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchaseHistoryRecord;
@@ -216,7 +216,7 @@ public final class BillingManager implements u3.g_2 {
     }
 
     // Registers the purchase-update receiver and binds to the Play Store billing service.
-    public final void connect(k8.a_2<k_2> onConnected) {
+    public final void connect(k8.a_2<Unit> onConnected) {
         u3.b_2 client = this.billingClient;
         BillingSetupListener listener = new BillingSetupListener(onConnected);
         u3.e_2 result;
@@ -297,7 +297,7 @@ public final class BillingManager implements u3.g_2 {
                 @Override // k8.l_2
                 public final Object g0(Object obj) {
                     invoke((VerifyState) obj);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(VerifyState verifyState) {

@@ -2,12 +2,12 @@ package billing;
 
 import android.util.Log;
 
-import b8.k_2;
+import kotlin.Unit;
 
 public final class BillingSetupListener implements u3.c {
-    public final k8.a_2<k_2> callback;
+    public final k8.a_2<Unit> callback;
 
-    public BillingSetupListener(k8.a_2<k_2> callback) {
+    public BillingSetupListener(k8.a_2<Unit> callback) {
         this.callback = callback;
     }
 

@@ -44,6 +44,6 @@ public final class PurchaseConsumer extends i_2 implements k8.a_2 {
             result = client.u();
             j_2.d(result);
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

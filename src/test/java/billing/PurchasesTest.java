@@ -163,7 +163,7 @@ public class PurchasesTest {
             activity.billingManager.billingClient.q = state;
             activity.billingManager.connect((k8.a_2) () -> {
                 connected[0] = true;
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             assertTrue(connected[0]);
             assertEquals(state, activity.billingManager.billingClient.q);

@@ -4,16 +4,16 @@ package app.settings;
  * Same behaviour as ActionRunner, kept as a separate type with its own identity.
  */
 public final class ActionRunnerAlt extends l8.i_2 implements k8.a_2 {
-    public final k8.a_2<b8.k_2> action;
+    public final k8.a_2<kotlin.Unit> action;
 
     @Override
     public final Object B() {
         // The wrapped action's return value is discarded.
         action.B();
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ActionRunnerAlt(k8.a_2<b8.k_2> action) {
+    public ActionRunnerAlt(k8.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }

@@ -21,7 +21,7 @@ public final class AddWidgetText extends l8.i_2 implements k8.p_2 {
         } else {
             l3_2.b(j_2.Q(com.drameno.musicwidgetauto.R.string.add_widget, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AddWidgetText() {

@@ -12,7 +12,7 @@ public final class DialogCloseAction extends l8.i_2 implements k8.a_2 {
     public final Object B() {
         // The argument 8 is constant and does not depend on any state.
         dialogHost.navigateTo(8);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DialogCloseAction(MainViewModel dialogHost) {

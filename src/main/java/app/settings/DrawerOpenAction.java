@@ -16,6 +16,6 @@ public final class DrawerOpenAction extends l8.i_2 implements k8.a_2 {
     @Override
     public final Object B() {
         this.$viewModel.navigateTo(7);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class EmptyAction extends l8.i_2 implements k8.a_2 {
 
     @Override
     public final Object B() {
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class GridItemContent extends l8.i_2 implements k8.r_2 {
         } else {
             composer.f();
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public GridItemContent(int $selectedIndex, int changed, List list, k8.l_2 onItemClick) {

@@ -12,7 +12,7 @@ import t.m0_2;
 public final class HorizontalGridContent extends l8.i_2 implements k8.l_2 {
     public final List<Integer> $items;
     public final int $selectedIndex;
-    public final k8.l_2<Integer, b8.k_2> $onItemClick;
+    public final k8.l_2<Integer, kotlin.Unit> $onItemClick;
     public final int $$changed;
 
     @Override
@@ -21,12 +21,12 @@ public final class HorizontalGridContent extends l8.i_2 implements k8.l_2 {
         l8.h_2.e($this$LazyHorizontalGrid, "$this$LazyHorizontalGrid");
         List<Integer> items = this.$items;
         int selectedIndex = this.$selectedIndex;
-        k8.l_2<Integer, b8.k_2> onItemClick = this.$onItemClick;
+        k8.l_2<Integer, kotlin.Unit> onItemClick = this.$onItemClick;
         int changed = this.$$changed;
         // The count is taken from items.size() at this call, so an empty list adds no cells.
         $this$LazyHorizontalGrid.a(items.size(), new ListElementAccessor(items),
                 x0_2.F(699646206, new GridItemContent(selectedIndex, changed, items, onItemClick), true));
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HorizontalGridContent(int $selectedIndex, int $changed, List list, k8.l_2 onItemClick) {

@@ -4,13 +4,13 @@ package app.settings;
  * Binds one fixed index to a callback, so every run passes that same index.
  */
 public final class IndexActionWrapper extends l8.i_2 implements k8.a_2 {
-    public final k8.l_2<Integer, b8.k_2> callback;
+    public final k8.l_2<Integer, kotlin.Unit> callback;
     public final int index;
 
     @Override
     public final Object B() {
         callback.g0(index);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class InfoButtonContent extends l8.i_2 implements k8.q_2 {
         } else {
             l3_2.b("Info", null, ((n0_2) composer.B(o0_2.a_5)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public InfoButtonContent() {

@@ -4,16 +4,16 @@ package app.settings;
  * Always passes the fixed value 1 to $onItemClick; the click carries no value of its own.
  */
 public final class ItemClickAction extends l8.i_2 implements k8.a_2 {
-    public final k8.l_2<Integer, b8.k_2> $onItemClick;
+    public final k8.l_2<Integer, kotlin.Unit> $onItemClick;
 
-    public ItemClickAction(k8.l_2<? super Integer, b8.k_2> onItemClick) {
+    public ItemClickAction(k8.l_2<? super Integer, kotlin.Unit> onItemClick) {
         super(0);
-        this.$onItemClick = (k8.l_2<Integer, b8.k_2>) onItemClick;
+        this.$onItemClick = (k8.l_2<Integer, kotlin.Unit>) onItemClick;
     }
 
     @Override
     public final Object B() {
         this.$onItemClick.g0(1);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ItemListRenderer extends l8.i_2 implements k8.r_2 {
         WidgetComposables.AppOption(this.icons.get(i), this.colors.get(i), this.names[i], this.apps.contains(this.packages[i]),
                 this.packages[i].equals(this.selectedApp), new PlaybackSelectAction(this.viewModel, this.packages, i),
                 (g0.h_2) composer, 0);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class LazyRowContent extends l8.i_2 implements k8.l_2 {
         // Added after the id-driven items, with the same title and contentFn the renderer
         // received.
         scope.b(null, null, x0_2.F(-985548316, new SettingsItemContent(fn1, titleText1), true));
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LazyRowContent(List<Integer> itemIds, List<Integer> itemWidths, String[] labels, List<String> titles, String[] descriptions, String title, MainViewModel contentFn) {

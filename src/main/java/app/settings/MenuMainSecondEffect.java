@@ -12,21 +12,21 @@ public final class MenuMainSecondEffect extends g8.i_2 implements k8.p_2 {
     }
 
     @Override
-    public final e8.d_2<b8.k_2> a(Object value, e8.d_2<?> completion) {
+    public final e8.d_2<kotlin.Unit> a(Object value, e8.d_2<?> completion) {
         // Each launch gets a fresh instance bound to the same view model, so continuations are
         // never shared.
-        return (e8.d_2<b8.k_2>) (e8.d_2) new MenuMainSecondEffect(this.$viewModel, (e8.d_2) completion);
+        return (e8.d_2<kotlin.Unit>) (e8.d_2) new MenuMainSecondEffect(this.$viewModel, (e8.d_2) completion);
     }
 
     @Override
     public final Object b0(Object obj, Object obj2) {
-        return ((MenuMainSecondEffect) (Object) a((u8.z_2) obj, (e8.d_2) obj2)).i(b8.k_2.a);
+        return ((MenuMainSecondEffect) (Object) a((u8.z_2) obj, (e8.d_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object i(Object $result) {
         b0.a_2.C0($result);
         this.$viewModel.navigateTo(11);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ModalDrawerContent extends l8.i_2 implements k8.p_2 {
             // A new DrawerOpenAction is made on every recomposition of this slot.
             i1_2.a(new DrawerOpenAction(this.$viewModel), null, false, null, null, IconComposables.filledArrowBack, $composer, 196608, 30);
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class OkButtonContentCopy extends l8.i_2 implements k8.q_2 {
         } else {
             l3_2.b("Ok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OkButtonContentCopy() {

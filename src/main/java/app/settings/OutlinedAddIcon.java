@@ -52,7 +52,7 @@ public final class OutlinedAddIcon extends l8.i_2 implements k8.p_2 {
             }
             j1_2.a(cached, null, null, 0L, composer, 48, 12);
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OutlinedAddIcon() {

@@ -49,7 +49,7 @@ public final class OutlinedArrowBackIcon extends l8.i_2 implements k8.p_2 {
             }
             j_2.a(cached, composer);
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OutlinedArrowBackIcon() {

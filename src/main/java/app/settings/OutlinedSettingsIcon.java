@@ -156,7 +156,7 @@ public final class OutlinedSettingsIcon extends l8.i_2 implements k8.p_2 {
             }
             j_2.a(cached, composer);
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OutlinedSettingsIcon() {

@@ -21,6 +21,6 @@ public final class PlaybackSelectAction extends l8.i_2 implements k8.a_2 {
         this.$viewModel.setAppSelected(true);
         this.$viewModel.setCustomPackage("", false);
         this.$viewModel.setSelectedPackage(this.$names[this.$index], true);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RefreshAction extends l8.i_2 implements k8.a_2 {
         // loading finishes.
         a2.d_2.d0(i6.a_2.E(viewModel), null, 0, new OtherAppsLoadCoroutine(viewModel, null), 3);
         this.viewModel.navigateTo(10);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

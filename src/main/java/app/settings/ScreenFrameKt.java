@@ -27,7 +27,7 @@ public final class ScreenFrameKt {
      * 7, and a body box for content.
      */
     public static final void showScreenFrame(MainViewModel mainViewModel, int titleRes,
-            k8.q_2<? super r.f_2, ? super g0.h_2, ? super Integer, b8.k_2> content, g0.h_2 composer, int changed) {
+            k8.q_2<? super r.f_2, ? super g0.h_2, ? super Integer, kotlin.Unit> content, g0.h_2 composer, int changed) {
         l8.h_2.e(mainViewModel, "mainViewModel");
         l8.h_2.e(content, "content");
         g0.i_2 startRestartGroup = composer.r(1648713249);
@@ -59,7 +59,7 @@ public final class ScreenFrameKt {
                 // Navigation runs in TopBarBackEffect, launched on the remembered scope rather
                 // than inline.
                 a2.d_2.d0(coroutineScope, null, 0, new TopBarBackEffect(mainViewModel, null), 3);
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BackAction() {
@@ -80,7 +80,7 @@ public final class ScreenFrameKt {
                             x0_2.E($composer, -819892685, new ModalDrawerContent(mainViewModel)), null,
                             null, null, (o3_2) scrollBehavior, $composer, 390, 58);
                 }
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -100,7 +100,7 @@ public final class ScreenFrameKt {
                 } else {
                     mainViewModel.getClass();
                     r0.h_2 modifier = n0_2.c(i6.a_2.N(g1.c.a(r0.h_2.a_2.q, ((o3_2) scrollBehavior).c(), null), it));
-                    k8.q_2<? super r.f_2, ? super g0.h_2, ? super Integer, b8.k_2> lambda = content;
+                    k8.q_2<? super r.f_2, ? super g0.h_2, ? super Integer, kotlin.Unit> lambda = content;
                     int outerChanged = changed;
                     $composer.g(733328855);
                     k1.y_2 measurePolicy = r.d_2.c(r0.a_2.a_3.a, false, $composer);
@@ -135,7 +135,7 @@ public final class ScreenFrameKt {
                     $composer.z();
                     $composer.z();
                 }
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BodyContent() {
@@ -156,7 +156,7 @@ public final class ScreenFrameKt {
                     // Reruns with the same arguments and bit 0 set, e.g. changed 0x180 becomes
                     // 0x181.
                     ScreenFrameKt.showScreenFrame(mainViewModel, titleRes, content, $composer, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartAction() {

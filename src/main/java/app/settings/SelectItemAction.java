@@ -20,6 +20,6 @@ public final class SelectItemAction extends l8.i_2 implements k8.a_2 {
     @Override
     public final Object B() {
         this.viewModel.purchase(this.entry.id);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SettingsItemContent extends l8.i_2 implements k8.q_2 {
                     a5.j_2.Q(com.drameno.musicwidgetauto.R.string.other, $composer), true, t8.f_2.B0(this.$label),
                     new RefreshAction(this.$viewModel), $composer, 3072);
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TitleTextContent extends l8.i_2 implements k8.p_2 {
             l3_2.b(a5.j_2.Q(this.$titleRes, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0,
                     0, 65534);
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TitleTextContent(int $titleRes, int changed) {

@@ -42,6 +42,6 @@ public final class TrialStartHandler extends l8.i_2 implements k8.l_2 {
             intent.setAction("lst.enable.trial.time");
             application.sendBroadcast(intent);
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

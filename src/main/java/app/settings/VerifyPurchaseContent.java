@@ -28,7 +28,7 @@ public final class VerifyPurchaseContent extends l8.i_2 implements k8.p_2 {
             r1.u_2 style = ((r3_2) composer.B(s3_2.a_5)).g;
             l3_2.b(text, null, ((n0_2) composer.B(o0_2.a_5)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public VerifyPurchaseContent() {

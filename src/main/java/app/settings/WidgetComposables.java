@@ -50,7 +50,7 @@ public final class WidgetComposables {
      * unless bit 0x8 is set.
      */
     public static final void OptionRow(String text, String subtitle, boolean checked, r0.h_2 modifier, boolean enabled,
-            boolean showIcon, k8.l_2<? super Integer, b8.k_2> onCLick, g0.h_2 composer, int changed, int defaults) {
+            boolean showIcon, k8.l_2<? super Integer, kotlin.Unit> onCLick, g0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         l8.h_2.e(text, "text");
         l8.h_2.e(subtitle, "subtitle");
@@ -140,7 +140,7 @@ public final class WidgetComposables {
                         // in InfoClick) tells them apart, so the receiver must keep both values
                         // distinct.
                         onCLick.g0(7);
-                        return b8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public RowClick() {
@@ -272,7 +272,7 @@ public final class WidgetComposables {
                     @Override
                     public final Object B() {
                         onCLick.g0(3);
-                        return b8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public InfoClick() {
@@ -309,7 +309,7 @@ public final class WidgetComposables {
                     ((Number) changedArg).intValue();
                     WidgetComposables.OptionRow(text, subtitle, checked, modifier3, enabled, showIcon2, onCLick,
                             composer2, changed | 1, defaults);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -327,7 +327,7 @@ public final class WidgetComposables {
      * is set.
      */
     public static final void PriceButton(boolean purchased, String price, r0.h_2 modifier,
-            k8.a_2<b8.k_2> function, g0.h_2 composer, int changed, int defaults) {
+            k8.a_2<kotlin.Unit> function, g0.h_2 composer, int changed, int defaults) {
         String priceText = price;
         int dirty = changed;
         l8.h_2.e(price, "price");
@@ -382,7 +382,7 @@ public final class WidgetComposables {
                     @Override
                     public final Object B() {
                         function.B();
-                        return b8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public Callback() {
@@ -410,7 +410,7 @@ public final class WidgetComposables {
                         l3_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, composer2, 0, 0, 65534);
                     }
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Content() {
@@ -433,7 +433,7 @@ public final class WidgetComposables {
                     ((Number) changedArg).intValue();
                     WidgetComposables.PriceButton(purchased, price, modifier3, function, composer2, changed | 1,
                             defaults);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -449,7 +449,7 @@ public final class WidgetComposables {
      * the skip test needs ((changed-derived value) & 0xb) == 2: bit 0 clear, bit 1 set and bit 3
      * clear.
      */
-    public static final void AddToHomescreenSection(k8.l_2<? super Integer, b8.k_2> function, g0.h_2 composer,
+    public static final void AddToHomescreenSection(k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 composer,
             int changed) {
         l8.h_2.e(function, "function");
         g0.i_2 composerImpl = composer.r(-631153738);
@@ -535,7 +535,7 @@ public final class WidgetComposables {
                     @Override
                     public final Object B() {
                         function.g0(12);
-                        return b8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public Callback12() {
@@ -561,7 +561,7 @@ public final class WidgetComposables {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.AddToHomescreenSection(function, composer2, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -578,7 +578,7 @@ public final class WidgetComposables {
      * must be a valid index into widgetStyles, since it is read before anything else. There is no skip
      * test at this level, so the body runs on every call.
      */
-    public static final void TrialCard(MainViewModel mainViewModel, k8.l_2<? super Integer, b8.k_2> function,
+    public static final void TrialCard(MainViewModel mainViewModel, k8.l_2<? super Integer, kotlin.Unit> function,
             g0.h_2 composer, int changed) {
         l8.h_2.e(mainViewModel, "mainViewModel");
         l8.h_2.e(function, "function");
@@ -598,7 +598,7 @@ public final class WidgetComposables {
                         g0.h_2 composer2 = (g0.h_2) composerArg;
                         ((Number) changedArg).intValue();
                         WidgetComposables.TrialCard(mainViewModel, function, composer2, changed | 1);
-                        return b8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SkippedRecompose() {
@@ -625,7 +625,7 @@ public final class WidgetComposables {
                 @Override
                 public final Object B() {
                     function.g0(1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Select1() {
@@ -656,7 +656,7 @@ public final class WidgetComposables {
                     float spacing = 24;
                     v4.a_2.c(n0_2.e(companion2, spacing), composer2, 6);
                     r0.h_2 trialRowBase = n0_2.d(companion2);
-                    k8.l_2<? super Integer, b8.k_2> callback = function;
+                    k8.l_2<? super Integer, kotlin.Unit> callback = function;
                     composer2.g(1157296644);
                     boolean callbackChanged = composer2.E(callback);
                     Object trialRowClick = composer2.i();
@@ -802,7 +802,7 @@ public final class WidgetComposables {
                     composer2.z();
                     v4.a_2.c(n0_2.e(companion2, spacing), composer2, 6);
                 }
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public Body() {
@@ -819,7 +819,7 @@ public final class WidgetComposables {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.TrialCard(mainViewModel, function, composer2, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -947,7 +947,7 @@ public final class WidgetComposables {
                     composer2.z();
                     composer2.z();
                 }
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public Body() {
@@ -964,7 +964,7 @@ public final class WidgetComposables {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.AppPicker(mainViewModel, composer2, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -982,7 +982,7 @@ public final class WidgetComposables {
      * icon gets a tint.
      */
     public static final void AppOption(int icon, int color, String appName, boolean enabled, boolean selected,
-            k8.a_2<b8.k_2> onClick, g0.h_2 composer, int changed) {
+            k8.a_2<kotlin.Unit> onClick, g0.h_2 composer, int changed) {
         int flags = changed;
         l8.h_2.e(appName, "appName");
         l8.h_2.e(onClick, "onClick");
@@ -1031,7 +1031,7 @@ public final class WidgetComposables {
                     @Override
                     public final Object B() {
                         onClick.B();
-                        return b8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public Callback() {
@@ -1179,7 +1179,7 @@ public final class WidgetComposables {
                         composer2.z();
                         composer2.z();
                     }
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Body() {
@@ -1201,7 +1201,7 @@ public final class WidgetComposables {
                     ((Number) changedArg).intValue();
                     WidgetComposables.AppOption(icon, color, appName, enabled, selected, onClick, composer2,
                             changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -1216,7 +1216,7 @@ public final class WidgetComposables {
      * A card showing style.previewRes and style.name that calls function on tap. There is no skip
      * test at this level, so the colour choice runs on every call.
      */
-    public static final void StyleCard(WidgetStyle style, boolean selected, k8.a_2<b8.k_2> function,
+    public static final void StyleCard(WidgetStyle style, boolean selected, k8.a_2<kotlin.Unit> function,
             g0.h_2 composer, int changed) {
         l8.h_2.e(style, "style");
         l8.h_2.e(function, "function");
@@ -1262,7 +1262,7 @@ public final class WidgetComposables {
                             null, 0L, 0, false, 0, null, nameStyle, composer2, 0, 0, 32764);
                     v4.a_2.c(n0_2.e(companion, spacing), composer2, 6);
                 }
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public Body() {
@@ -1279,7 +1279,7 @@ public final class WidgetComposables {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.StyleCard(style, selected, function, composer2, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -1294,7 +1294,7 @@ public final class WidgetComposables {
      * A row with the title and a circular dot built from color, where the whole row calls
      * function.
      */
-    public static final void SectionHeader(String title, int color, k8.a_2<b8.k_2> function, g0.h_2 composer,
+    public static final void SectionHeader(String title, int color, k8.a_2<kotlin.Unit> function, g0.h_2 composer,
             int changed) {
         int flags = changed;
         l8.h_2.e(title, "title");
@@ -1366,7 +1366,7 @@ public final class WidgetComposables {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.SectionHeader(title, color, function, composer2, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -1396,7 +1396,7 @@ public final class WidgetComposables {
             @Override
             public final Object B() {
                 mainViewModel.navigateTo(8);
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardClick() {
@@ -1469,7 +1469,7 @@ public final class WidgetComposables {
                     composer2.z();
                     v4.a_2.c(n0_2.e(companion2, spacing), composer2, 6);
                 }
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public Body() {
@@ -1486,7 +1486,7 @@ public final class WidgetComposables {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.StyleSelectedCard(mainViewModel, composer2, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -1516,7 +1516,7 @@ public final class WidgetComposables {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.Divider(composer2, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -23,7 +23,7 @@ public final class WidgetIconContentCopy extends l8.i_2 implements k8.p_2 {
         } else {
             l1_2.a(j_2.K(com.drameno.musicwidgetauto.R.drawable.ic_widget_auto, composer), null, n0_2.h(r0.h_2.a_2.q, 40), null, null, 0.0F, null, composer, 440, 120);
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public WidgetIconContentCopy() {

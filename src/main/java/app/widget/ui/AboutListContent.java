@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 import app.viewmodel.tasks.MainViewModel;
-import b8.Unit;
+import kotlin.Unit;
 import k8.Function1;
 import l8.Intrinsics;
 import l8.Lambda;
@@ -21,6 +21,6 @@ public final class AboutListContent extends Lambda implements Function1 {
         Intrinsics.e(lazyScope, "$this$LazyColumn");
         // The list gets exactly one item, whose content is ScreenFrameContent.
         lazyScope.b(null, null, a0.x0_2.F(-985532977, new ScreenFrameContent(this.mainViewModel), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

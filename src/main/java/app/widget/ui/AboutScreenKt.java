@@ -3,7 +3,7 @@ package app.widget.ui;
 import app.settings.ScreenFrameKt;
 import app.viewmodel.tasks.MainViewModel;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import e0.l3_2;
 import e0.r3_2;
@@ -86,7 +86,7 @@ public final class AboutScreenKt {
             @Override
             public final Object invoke() {
                 mainViewModel.sendSupportEmail("Support Music Widget Car");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -102,7 +102,7 @@ public final class AboutScreenKt {
             @Override
             public final Object invoke() {
                 mainViewModel.openPlayStore();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -124,7 +124,7 @@ public final class AboutScreenKt {
                     Composer composer = (Composer)composerArg;
                     ((Number)changedArg).intValue();
                     AboutContent(mainViewModel, composer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -187,7 +187,7 @@ public final class AboutScreenKt {
                     @Override
                     public final Object invoke() {
                         function.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -321,7 +321,7 @@ public final class AboutScreenKt {
                     // The retry lambda captures the original title, subTitle, showArrow and
                     // function, and passes changed | 1.
                     AboutItem(title, subTitle, showArrow, function, composer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -355,7 +355,7 @@ public final class AboutScreenKt {
                     ((s.e_2)null).a(null, null, null, false, null, null, null, false, new AboutListContent(mainViewModel), composer, 0, 0xFF);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -373,7 +373,7 @@ public final class AboutScreenKt {
                     Composer composer = (Composer)composerArg;
                     ((Number)changedArg).intValue();
                     AboutScreen(mainViewModel, composer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -7,7 +7,7 @@ import intrinsics.LambdaBase;
 import material.TextKt;
 import resources.BitmapUtils;
 import runtime.Composer;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Label content of the all-compatible chip, shared through LabelComposables.allCompatibleLabel.

@@ -19,6 +19,6 @@ public final class AppNameTopBar extends l8.i_2 implements k8.p_2 {
         } else {
             ((g0.h_2) composerObj).f();
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function2;
 import intrinsics.LambdaBase;
 import runtime.Composer;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for AppRow. It holds the arguments of the last call so the composer can run it

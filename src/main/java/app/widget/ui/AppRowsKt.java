@@ -50,7 +50,7 @@ import runtime.SideEffects;
 import runtime.SkippableUpdater;
 import scopes.ContextScopeImpl;
 import text.TextStyle;
-import types.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;

@@ -11,14 +11,14 @@ import com.drameno.musicwidgetauto.R;
 public final class AutoStartCardContent extends l8.i_2 implements k8.q_2 {
     public final boolean autoStartEnabled;
     public final g0.j1_2<Boolean> autoStartState;
-    public final k8.l_2<Integer, b8.k_2> onAction;
+    public final k8.l_2<Integer, kotlin.Unit> onAction;
     public final MainViewModel viewModel;
 
-    public AutoStartCardContent(boolean autoStartEnabled, g0.j1_2<Boolean> mutableState, k8.l_2<? super Integer, b8.k_2> pairFunction, int selectedIndex, MainViewModel mainViewModel) {
+    public AutoStartCardContent(boolean autoStartEnabled, g0.j1_2<Boolean> mutableState, k8.l_2<? super Integer, kotlin.Unit> pairFunction, int selectedIndex, MainViewModel mainViewModel) {
         super(3);
         this.autoStartEnabled = autoStartEnabled;
         this.autoStartState = mutableState;
-        this.onAction = (k8.l_2<Integer, b8.k_2>) pairFunction;
+        this.onAction = (k8.l_2<Integer, kotlin.Unit>) pairFunction;
         this.viewModel = mainViewModel;
     }
 
@@ -37,7 +37,7 @@ public final class AutoStartCardContent extends l8.i_2 implements k8.q_2 {
                 String title = a5.j_2.Q(R.string.enable_auto_start, composer);
                 String subtitle = a5.j_2.Q(R.string.very_important, composer);
                 boolean finalAutoStart = this.autoStartState.getValue().booleanValue();
-                k8.l_2<Integer, b8.k_2> pairFunction = this.onAction;
+                k8.l_2<Integer, kotlin.Unit> pairFunction = this.onAction;
                 composer.g(1157296644);
                 boolean changed = composer.E(pairFunction);
                 Object rememberedValue = composer.i();
@@ -63,6 +63,6 @@ public final class AutoStartCardContent extends l8.i_2 implements k8.q_2 {
         } else {
             composer.f();
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AutoStartRequestAction extends l8.i_2 implements functions.Fu
         this.viewModel.setAppSelected(true);
         this.viewModel.setCustomPackage("", false);
         this.viewModel.setSelectedPackage(this.message, true);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import app.viewmodel.tasks.MainViewModel;
 public final class AutoStartVisibilityContent extends l8.i_2 implements k8.q_2 {
     public final boolean autoStartEnabled;
     public final g0.j1_2<Boolean> autoStartState;
-    public final k8.l_2<Integer, b8.k_2> onAction;
+    public final k8.l_2<Integer, kotlin.Unit> onAction;
     public final int selectedIndex;
     public final MainViewModel viewModel;
 
-    public AutoStartVisibilityContent(boolean autoStartEnabled, g0.j1_2<Boolean> mutableState, k8.l_2<? super Integer, b8.k_2> pairFunction, int selectedIndex, MainViewModel mainViewModel) {
+    public AutoStartVisibilityContent(boolean autoStartEnabled, g0.j1_2<Boolean> mutableState, k8.l_2<? super Integer, kotlin.Unit> pairFunction, int selectedIndex, MainViewModel mainViewModel) {
         super(3);
         this.autoStartEnabled = autoStartEnabled;
         this.autoStartState = mutableState;
-        this.onAction = (k8.l_2<Integer, b8.k_2>) pairFunction;
+        this.onAction = (k8.l_2<Integer, kotlin.Unit>) pairFunction;
         this.selectedIndex = selectedIndex;
         this.viewModel = mainViewModel;
     }
@@ -31,6 +31,6 @@ public final class AutoStartVisibilityContent extends l8.i_2 implements k8.q_2 {
         // The autoStartState given here becomes the card's autoStartState. SettingsItemContent
         // fills this slot with its otherState.
         e0.i0_2.b(i6.a_2.Q(r.n0_2.d(r0.h_2.a_2.q), 24, 0.0f, 2), x.f_2.a(42), null, null, null, a0.x0_2.E(composer, -819888216, new AutoStartCardContent(this.autoStartEnabled, this.autoStartState, this.onAction, this.selectedIndex, this.viewModel)), composer, 196614, 28);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 import app.viewmodel.tasks.MainViewModel;
-import b8.Unit;
+import kotlin.Unit;
 import billing.BillingManager;
 import k8.Function0;
 import l8.Lambda;
@@ -21,6 +21,6 @@ public final class BackClickHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.mainViewModel.handle(BillingManager.Option.Default.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ColorChangeHandler extends l8.i_2 implements functions.Functi
         // The array order is background, text, control. Control is read after setValue, so it
         // carries the new value.
         MusicAppWidgetService.ColorBroadcastSender.sendColorBroadcast(application, b0.a_2.v(new Integer[]{(Integer) viewModel.backgroundColor.getValue(), (Integer) viewModel.titleColor.getValue(), (Integer) viewModel.controlColor.getValue()}));
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

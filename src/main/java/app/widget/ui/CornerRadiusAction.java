@@ -9,7 +9,7 @@ import functions.Function0;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 import prefs.PreferenceStore;
-import types.Unit;
+import kotlin.Unit;
 import app.viewmodel.tasks.MainViewModel;
 
 /**

@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 import k8.Function0;
 import l8.Lambda;
 
@@ -20,6 +20,6 @@ public final class EmptyAction1 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

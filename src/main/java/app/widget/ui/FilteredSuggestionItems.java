@@ -28,6 +28,6 @@ public final class FilteredSuggestionItems extends l8.Lambda implements k8.Funct
         String packageName = this.packages.get(((Number) index).intValue());
         AppRowsKt.AppRow(this.names.get(((Number) index).intValue()), true, packageName.equals(this.currentPackage), null,
                 new ApplySettingsAction(this.mainViewModel, packageName), (runtime.Composer) composer, 0, 8);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

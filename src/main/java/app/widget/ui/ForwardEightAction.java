@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import functions.Function1;
 import intrinsics.LambdaBase;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores the incoming value and always calls the wrapped action with 8.

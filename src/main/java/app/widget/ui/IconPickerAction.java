@@ -6,7 +6,7 @@ package app.widget.ui;
  */
 public final class IconPickerAction extends l8.i_2 implements k8.p_2 {
     public final app.viewmodel.tasks.MainViewModel val$mainViewModel;
-    public final k8.a_2<b8.k_2> val$function;
+    public final k8.a_2<kotlin.Unit> val$function;
     public final int val$changed;
 
     @Override
@@ -15,10 +15,10 @@ public final class IconPickerAction extends l8.i_2 implements k8.p_2 {
         ((Number) changedObject).intValue();
         // The low bit of changed is forced on, e.g. 8 becomes 9.
         WidgetSettingsScreens.IconPicker(val$mainViewModel, val$function, composer, val$changed | 1);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public IconPickerAction(app.viewmodel.tasks.MainViewModel mainViewModel, k8.a_2<b8.k_2> function, int changed) {
+    public IconPickerAction(app.viewmodel.tasks.MainViewModel mainViewModel, k8.a_2<kotlin.Unit> function, int changed) {
         super(2);
         val$mainViewModel = mainViewModel;
         val$function = function;

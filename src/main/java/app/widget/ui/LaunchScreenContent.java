@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 import k8.Function0;
 import l8.Lambda;
 import u8.CoroutineScope;
@@ -20,6 +20,6 @@ public final class LaunchScreenContent extends Lambda implements Function0 {
         // Every invocation starts a separate LaunchScreenJob in scope. This class keeps no handle
         // to cancel or merge them.
         a2.d_2.d0(this.scope, null, 0, new LaunchScreenJob(this.viewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

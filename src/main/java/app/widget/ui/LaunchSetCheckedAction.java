@@ -5,7 +5,7 @@ import functions.Function1;
 import intrinsics.LambdaBase;
 import launcher.CoroutineLauncher;
 import runtime.MutableState;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the toggle. The new value is written by a coroutine launched in the screen's

@@ -7,7 +7,7 @@ import intrinsics.LambdaBase;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.MutableState;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * List item that hosts the installed/all-compatible toggle.

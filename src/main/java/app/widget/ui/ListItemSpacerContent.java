@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 import g0.Composer;
 import k8.Function3;
 import l8.Intrinsics;

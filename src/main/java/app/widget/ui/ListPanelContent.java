@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 import g0.Composer;
 import k8.Function0;
 import k8.Function1;
@@ -45,6 +45,6 @@ public final class ListPanelContent extends Lambda implements Function2 {
             e0.e1_2.a(okButtonContent, permissionIconContent, ((Function0)remembered), null, false, null, 0L, 0L, null, null, composer, 0x36, 0x3F8);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

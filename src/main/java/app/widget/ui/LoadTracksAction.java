@@ -19,6 +19,6 @@ public final class LoadTracksAction extends l8.i_2 implements k8.a_2 {
     @Override // k8.a_2
     public final Object B() {
         a2.d_2.d0(this.scope, null, 0, new LoadTracksTask(this.listState, this.selectedTrack, null), 3);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

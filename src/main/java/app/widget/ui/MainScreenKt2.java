@@ -18,7 +18,7 @@ public final class MainScreenKt2 {
     /**
      * Lazy column with one SettingsItemContent item followed by the shared footer item.
      */
-    public static final void MainScreen(final MainViewModel mainViewModel, final k8.l_2<? super Integer, b8.k_2> onActionMain, final k8.l_2<? super Integer, b8.k_2> function, g0.h_2 composer, final int changed) {
+    public static final void MainScreen(final MainViewModel mainViewModel, final k8.l_2<? super Integer, kotlin.Unit> onActionMain, final k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 composer, final int changed) {
         l8.h_2.e(mainViewModel, "mainViewModel");
         l8.h_2.e(onActionMain, "onActionMain");
         l8.h_2.e(function, "function");
@@ -45,7 +45,7 @@ public final class MainScreenKt2 {
                 l8.h_2.e(lazyListScope, "$this$LazyColumn");
                 lazyListScope.b(null, null, a0.x0_2.F(-985536891, new SettingsItemContent(hidden, autoStartPermission, (g0.j1_2) currentState, function, changed, mainViewModel), true));
                 lazyListScope.b(null, null, PermissionScreenComposables.listItemSpacerContent);
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public LazyColumnContent() {
@@ -63,7 +63,7 @@ public final class MainScreenKt2 {
                     ((Number) changedObj).intValue();
                     // changed | 1 sets the lowest bit on re-entry and keeps the others.
                     MainScreenKt2.MainScreen(mainViewModel, onActionMain, function, composer2, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MainScreenUpdate() {
@@ -77,7 +77,7 @@ public final class MainScreenKt2 {
     /**
      * Full-width clickable row showing icon and then title. Tapping forwards to function.
      */
-    public static final void IconTextRow(final String title, final a1.c icon, final k8.a_2<b8.k_2> function, g0.h_2 composer, final int changed) {
+    public static final void IconTextRow(final String title, final a1.c icon, final k8.a_2<kotlin.Unit> function, g0.h_2 composer, final int changed) {
         int dirty = changed;
         l8.h_2.e(title, "title");
         l8.h_2.e(icon, "icon");
@@ -109,7 +109,7 @@ public final class MainScreenKt2 {
                     @Override // k8.a_2
                     public final Object B() {
                         function.B();
-                        return b8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ClickHandler() {
@@ -167,7 +167,7 @@ public final class MainScreenKt2 {
                     ((Number) changedObj).intValue();
                     // Re-entry with changed | 1. The other argument bits are passed unchanged.
                     MainScreenKt2.IconTextRow(title, icon, function, composer2, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public IconTextRowUpdate() {
@@ -179,7 +179,7 @@ public final class MainScreenKt2 {
     }
 
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
-    public static final void MainBottomSheetScaffold(final MainViewModel mainViewModel, final k8.l_2<? super Integer, b8.k_2> finishActivity, final k8.l_2<? super Integer, b8.k_2> function, g0.h_2 composer, final int changed) {
+    public static final void MainBottomSheetScaffold(final MainViewModel mainViewModel, final k8.l_2<? super Integer, kotlin.Unit> finishActivity, final k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 composer, final int changed) {
         l8.h_2.e(mainViewModel, "mainViewModel");
         l8.h_2.e(finishActivity, "finishActivity");
         l8.h_2.e(function, "function");
@@ -213,7 +213,7 @@ public final class MainScreenKt2 {
             @Override // k8.a_2
             public final Object B() {
                 a2.d_2.d0(coroutineScope, null, 0, new HideSheetCoroutine(screenViewModel, null), 3);
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OpenSheetCallback() {
@@ -239,7 +239,7 @@ public final class MainScreenKt2 {
                 } else {
                     SettingsScreen.AppInfoSection(mainViewModel, (runtime.Composer) composer2, 8);
                 }
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SheetLayoutContent() {
@@ -259,7 +259,7 @@ public final class MainScreenKt2 {
                             a0.x0_2.E(composer2, -819890559, new ConditionalDialogContent((g0.j1_2) currentState, (kotlin.jvm.functions.Function1) finishActivity, changed)), 0, 0L, 0L, null,
                             a0.x0_2.E(composer2, -819890369, new ScreenBodyContent2(mainViewModel, (o3_2) sheetLayoutInfo, (kotlin.jvm.functions.Function1) finishActivity, (kotlin.jvm.functions.Function1) function, changed)), composer2, 805330992, 493);
                 }
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SheetBodyContent() {
@@ -277,7 +277,7 @@ public final class MainScreenKt2 {
                     ((Number) changedObj).intValue();
                     // Re-entry with changed | 1. The other bits are passed unchanged.
                     MainScreenKt2.MainBottomSheetScaffold(mainViewModel, finishActivity, function, composer2, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BottomSheetUpdate() {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
-import types.Unit;
+import kotlin.Unit;
 import app.viewmodel.tasks.MainViewModel;
 
 public final class NotificationSettingsAction extends LambdaBase implements Function1 {

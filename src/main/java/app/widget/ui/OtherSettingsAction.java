@@ -19,6 +19,6 @@ public final class OtherSettingsAction extends l8.i_2 implements functions.Funct
         this.viewModel.setCustomPackage("", false);
         this.viewModel.setAppSelected(false);
         this.viewModel.setSelectedPackage("", true);
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

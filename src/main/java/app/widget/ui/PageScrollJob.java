@@ -14,13 +14,13 @@ public final class PageScrollJob extends g8.i_2 implements k8.p_2 {
     }
 
     @Override
-    public final e8.d_2<b8.k_2> a(Object value, e8.d_2<?> completion) {
-        return (e8.d_2<b8.k_2>) (e8.d_2) new PageScrollJob(this.page, this.sheetState, this.selector, (e8.d_2) completion);
+    public final e8.d_2<kotlin.Unit> a(Object value, e8.d_2<?> completion) {
+        return (e8.d_2<kotlin.Unit>) (e8.d_2) new PageScrollJob(this.page, this.sheetState, this.selector, (e8.d_2) completion);
     }
 
     @Override
     public final Object b0(Object obj, Object obj2) {
-        return ((PageScrollJob) (Object) a((u8.z_2) obj, (e8.d_2) obj2)).i(b8.k_2.a);
+        return ((PageScrollJob) (Object) a((u8.z_2) obj, (e8.d_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class PageScrollJob extends g8.i_2 implements k8.p_2 {
         b0.a_2.C0($result);
         this.selector.setValue(this.page);
         this.sheetState.show();
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import l8.Lambda;
 import u8.CoroutineScope;
@@ -21,6 +21,6 @@ public final class PageStateContent extends Lambda implements Function1 {
     public final Object invoke(Object page) {
         int intValue = ((Number)page).intValue();
         a2.d_2.d0(this.scope, null, 0, new PageScrollJob(intValue, this.viewModel, this.selectedIndex, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 import b0.a_2;
-import b8.Unit;
+import kotlin.Unit;
 import e0.IconKt;
 import g0.Composer;
 import k8.Function2;

@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.q0_2;
-import b8.Unit;
+import kotlin.Unit;
 import e0.IconKt;
 import e0.TextKt;
 import g0.Applier;

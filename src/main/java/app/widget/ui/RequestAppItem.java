@@ -30,6 +30,6 @@ public final class RequestAppItem extends l8.i_2 implements k8.q_2 {
         } else {
             composer.f();
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

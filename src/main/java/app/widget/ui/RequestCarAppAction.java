@@ -16,6 +16,6 @@ public final class RequestCarAppAction extends l8.i_2 implements k8.a_2 {
     @Override // k8.a_2
     public final Object B() {
         this.viewModel.sendSupportEmail("Request compatible application - Widget Car");
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

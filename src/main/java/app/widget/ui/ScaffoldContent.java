@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 import e0.m3;
 import e0.o3_2;
 import g0.Composer;
@@ -37,6 +37,6 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             e0.m_2.a(topBar, modifier, a0.x0_2.E(composer, -819894034, new ScreenBodyContent(this.viewModel, this.scope)), null, null, rememberedState, this.scaffoldState, composer, 390, 24);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

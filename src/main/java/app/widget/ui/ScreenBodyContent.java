@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 import g0.Composer;
 import k8.Function2;
 import l8.Lambda;
@@ -29,6 +29,6 @@ public final class ScreenBodyContent extends Lambda implements Function2 {
             e0.i1_2.a(new LaunchScreenContent(this.viewModel, this.scope), null, false, null, null, PermissionRationaleComposables.progressContent, composer, 0x30000, 30);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

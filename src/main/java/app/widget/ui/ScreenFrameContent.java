@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 import app.viewmodel.tasks.MainViewModel;
-import b8.Unit;
+import kotlin.Unit;
 import g0.Composer;
 import k8.Function3;
 import l8.Intrinsics;
@@ -33,6 +33,6 @@ public final class ScreenFrameContent extends Lambda implements Function3 {
             AboutScreenKt.AboutContent(this.mainViewModel, composer, 8);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.widget.ui;
 import java.util.List;
 
 import app.viewmodel.tasks.MainViewModel;
-import b8.Unit;
+import kotlin.Unit;
 import k8.Function1;
 import l8.Intrinsics;
 import l8.Lambda;
@@ -81,6 +81,6 @@ public final class SearchResultsContent extends Lambda implements Function1 {
         lazyScope.a(count, keyLookup, a0.x0_2.F(contentKey, content, true));
         lazyScope.b(null, null, a0.x0_2.F(-985538155, new OtherSettingsItem(this.query, this.selectedKey, this.mainViewModel), true));
         lazyScope.b(null, null, a0.x0_2.F(-985537547, new RequestAppItem(this.mainViewModel), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import k8.Function1;
 import l8.Lambda;

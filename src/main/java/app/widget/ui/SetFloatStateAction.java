@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import functions.Function1;
 import intrinsics.LambdaBase;
-import types.Unit;
+import kotlin.Unit;
 import app.viewmodel.tasks.MainViewModel;
 
 /**

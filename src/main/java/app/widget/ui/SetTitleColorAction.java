@@ -8,7 +8,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 import stdlib.StdlibUtils;
-import types.Unit;
+import kotlin.Unit;
 import app.viewmodel.tasks.MainViewModel;
 
 /**

@@ -9,16 +9,16 @@ public final class SettingsItemContent extends l8.i_2 implements k8.q_2 {
     public final g0.j1_2<Boolean> autoStartState;
     public final boolean autoStartEnabled;
     public final g0.j1_2<Boolean> otherState;
-    public final k8.l_2<Integer, b8.k_2> onAction;
+    public final k8.l_2<Integer, kotlin.Unit> onAction;
     public final int selectedIndex;
     public final MainViewModel viewModel;
 
-    public SettingsItemContent(g0.j1_2<Boolean> mutableState, boolean autoStartEnabled, g0.j1_2<Boolean> mutableState2, k8.l_2<? super Integer, b8.k_2> pairFunction, int selectedIndex, MainViewModel mainViewModel) {
+    public SettingsItemContent(g0.j1_2<Boolean> mutableState, boolean autoStartEnabled, g0.j1_2<Boolean> mutableState2, k8.l_2<? super Integer, kotlin.Unit> pairFunction, int selectedIndex, MainViewModel mainViewModel) {
         super(3);
         this.autoStartState = mutableState;
         this.autoStartEnabled = autoStartEnabled;
         this.otherState = mutableState2;
-        this.onAction = (k8.l_2<Integer, b8.k_2>) pairFunction;
+        this.onAction = (k8.l_2<Integer, kotlin.Unit>) pairFunction;
         this.selectedIndex = selectedIndex;
         this.viewModel = mainViewModel;
     }
@@ -38,6 +38,6 @@ public final class SettingsItemContent extends l8.i_2 implements k8.q_2 {
         } else {
             composer.f();
         }
-        return b8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

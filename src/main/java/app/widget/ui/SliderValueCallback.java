@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 import app.viewmodel.tasks.MainViewModel;
-import b8.Unit;
+import kotlin.Unit;
 import k8.Function1;
 import l8.Lambda;
 

@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 import app.viewmodel.tasks.MainViewModel;
-import b8.Unit;
+import kotlin.Unit;
 import g0.Composer;
 import java.util.List;
 import k8.Function4;
@@ -87,6 +87,6 @@ public final class SuggestionItems extends Lambda implements Function4 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

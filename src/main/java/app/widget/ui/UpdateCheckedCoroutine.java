@@ -6,7 +6,7 @@ import runtime.MutableState;
 import stdlib.StdlibUtils;
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
-import types.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.drameno.musicwidgetauto.ui.screens.SelectOtherPackageKt$SelectOtherPackage$1$1$1$1$1", f = "SelectOtherPackage.kt", l = {}, m = "invokeSuspend")
 public final class UpdateCheckedCoroutine extends SuspendLambda implements Function2 {

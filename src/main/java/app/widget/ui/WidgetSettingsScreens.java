@@ -28,7 +28,7 @@ public final class WidgetSettingsScreens {
      * floating button and the settings content.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void ModalColorSheet(app.viewmodel.tasks.MainViewModel mainViewModel, k8.l_2<? super Integer, b8.k_2> function, g0.h_2 parentComposer, int changed) {
+    public static final void ModalColorSheet(app.viewmodel.tasks.MainViewModel mainViewModel, k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 parentComposer, int changed) {
         l8.h_2.e(mainViewModel, "mainViewModel");
         l8.h_2.e(function, "function");
         g0.i_2 composer = parentComposer.r(1407895802);
@@ -74,7 +74,7 @@ public final class WidgetSettingsScreens {
                 // Hands a HideSheetCoroutine bound to sheetState to the scope kept from the first pass,
                 // not to a new scope per press.
                 a2.d_2.d0(scope, null, 0, new HideSheetCoroutine(sheetState, null), 3);
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public HideSheetOnBack() {
@@ -162,7 +162,7 @@ public final class WidgetSettingsScreens {
                     // Closes the one group opened by whichever branch ran above.
                     sheetComposer.z();
                 }
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SheetContent() {
@@ -193,7 +193,7 @@ public final class WidgetSettingsScreens {
                                     (o3_2) scrollBehavior, mutableState, mainViewModel, function, scope, equals)),
                             scaffoldComposer, 805330992, 493);
                 }
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -213,7 +213,7 @@ public final class WidgetSettingsScreens {
                     g0.h_2 restartComposer = (g0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     WidgetSettingsScreens.ModalColorSheet(mainViewModel, function, restartComposer, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartModalColorSheet() {
@@ -229,7 +229,7 @@ public final class WidgetSettingsScreens {
      * read once per run and captured by the card content. The card therefore shows what the view
      * model held when this function last ran.
      */
-    public static final void CustomWidgetSettings(app.viewmodel.tasks.MainViewModel mainViewModel, k8.l_2<? super Integer, b8.k_2> changeSheetView, g0.h_2 parentComposer, int changed) {
+    public static final void CustomWidgetSettings(app.viewmodel.tasks.MainViewModel mainViewModel, k8.l_2<? super Integer, kotlin.Unit> changeSheetView, g0.h_2 parentComposer, int changed) {
         l8.h_2.e(mainViewModel, "mainViewModel");
         l8.h_2.e(changeSheetView, "changeSheetView");
         g0.i_2 composer = parentComposer.r(-1351477900);
@@ -501,7 +501,7 @@ public final class WidgetSettingsScreens {
                             null, null, cardComposer, 384, 424);
                     v4.a_2.c(((r.n0_2) null).e(modifier, 40), cardComposer, 6);
                 }
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -518,7 +518,7 @@ public final class WidgetSettingsScreens {
                     g0.h_2 restartComposer = (g0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     WidgetSettingsScreens.CustomWidgetSettings(mainViewModel, changeSheetView, restartComposer, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartCustomWidgetSettings() {
@@ -533,7 +533,7 @@ public final class WidgetSettingsScreens {
      * A row with the icons label and three icons from the selected pack; function is attached to
      * the row's modifier.
      */
-    public static final void IconPicker(app.viewmodel.tasks.MainViewModel mainViewModel, k8.a_2<b8.k_2> function, g0.h_2 parentComposer, int changed) {
+    public static final void IconPicker(app.viewmodel.tasks.MainViewModel mainViewModel, k8.a_2<kotlin.Unit> function, g0.h_2 parentComposer, int changed) {
         l8.h_2.e(mainViewModel, "mainViewModel");
         l8.h_2.e(function, "function");
         g0.i_2 composer = parentComposer.r(1861383552);
@@ -590,7 +590,7 @@ public final class WidgetSettingsScreens {
      * A lazy list of four fixed items in this order: top, middle and bottom settings, then a
      * shared last item.
      */
-    public static final void SettingsList(app.viewmodel.tasks.MainViewModel mainViewModel, k8.l_2<? super Integer, b8.k_2> function, g0.h_2 parentComposer, int changed) {
+    public static final void SettingsList(app.viewmodel.tasks.MainViewModel mainViewModel, k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 parentComposer, int changed) {
         l8.h_2.e(mainViewModel, "mainViewModel");
         l8.h_2.e(function, "function");
         g0.i_2 composer = parentComposer.r(-1002383712);
@@ -609,7 +609,7 @@ public final class WidgetSettingsScreens {
                 // The same instance from PermissionSpacerComposables is added on every call; no new item is
                 // built.
                 listScope.b(null, null, PermissionSpacerComposables.dividerContent);
-                return b8.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -626,7 +626,7 @@ public final class WidgetSettingsScreens {
                     g0.h_2 restartComposer = (g0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     WidgetSettingsScreens.SettingsList(mainViewModel, function, restartComposer, changed | 1);
-                    return b8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartSettingsList() {

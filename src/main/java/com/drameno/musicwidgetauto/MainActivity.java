@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
                 viewModel.productDetailsList.setValue(products);
                 viewModel.produceListMyProducts();
             });
-            return b8.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
 
         Function2<Object, Object, Object> content = (composer, changed) -> {
