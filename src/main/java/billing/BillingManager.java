@@ -36,6 +36,8 @@ import w3.o_2;
 
 import x3.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillingManager implements u3.g_2 {
     public final u3.b_2 billingClient;
     public final ServerConfig serverConfig;
@@ -65,7 +67,7 @@ public final class BillingManager implements u3.g_2 {
                     return false;
                 }
                 Error error = (Error) other;
-                if (!l8.h_2.a(this.message, error.message)) {
+                if (!Intrinsics.areEqual(this.message, error.message)) {
                     return false;
                 }
                 return true;
@@ -119,13 +121,13 @@ public final class BillingManager implements u3.g_2 {
                     return false;
                 }
                 Success success = (Success) other;
-                if (!l8.h_2.a(this.message, success.message)) {
+                if (!Intrinsics.areEqual(this.message, success.message)) {
                     return false;
                 }
-                if (!l8.h_2.a(this.skuId, success.skuId)) {
+                if (!Intrinsics.areEqual(this.skuId, success.skuId)) {
                     return false;
                 }
-                if (!l8.h_2.a(this.purchaseToken, success.purchaseToken)) {
+                if (!Intrinsics.areEqual(this.purchaseToken, success.purchaseToken)) {
                     return false;
                 }
                 return true;
@@ -171,13 +173,13 @@ public final class BillingManager implements u3.g_2 {
                     return false;
                 }
                 SuccessWithError successWithError = (SuccessWithError) other;
-                if (!l8.h_2.a(this.message, successWithError.message)) {
+                if (!Intrinsics.areEqual(this.message, successWithError.message)) {
                     return false;
                 }
-                if (!l8.h_2.a(this.skuId, successWithError.skuId)) {
+                if (!Intrinsics.areEqual(this.skuId, successWithError.skuId)) {
                     return false;
                 }
-                if (!l8.h_2.a(this.purchaseToken, successWithError.purchaseToken)) {
+                if (!Intrinsics.areEqual(this.purchaseToken, successWithError.purchaseToken)) {
                     return false;
                 }
                 return true;
@@ -194,7 +196,7 @@ public final class BillingManager implements u3.g_2 {
 
     public BillingManager(MainActivity mainActivity) {
         try {
-            l8.h_2.e(mainActivity, "context");
+            Intrinsics.checkNotNullParameter(mainActivity, "context");
             this.serverConfig = new ServerConfig(mainActivity);
             this.billingClient = new u3.b_2(true, mainActivity, this);
         } catch (Throwable undeclared) {
@@ -204,11 +206,11 @@ public final class BillingManager implements u3.g_2 {
 
     @Override // u3.g_2
     public final void a(u3.e_2 billingResult, List<Purchase> list) {
-        l8.h_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a != 0 || list == null) {
             return;
         }
-        Log.i("Billing Client", l8.h_2.h(Integer.valueOf(list.size()), "On purchase update: "));
+        Log.i("Billing Client", Intrinsics.stringPlus("On purchase update: ", Integer.valueOf(list.size())));
         Iterator<Purchase> it = list.iterator();
         while (it.hasNext()) {
             processPurchase((Purchase) it.next());
@@ -275,7 +277,7 @@ public final class BillingManager implements u3.g_2 {
     }
 
     public final void processPurchase(Purchase purchase) {
-        l8.h_2.e(purchase, "purchase");
+        Intrinsics.checkNotNullParameter(purchase, "purchase");
         JSONObject json = purchase.c;
         boolean pending = false;
         // A raw purchaseState of 4 marks a purchase that is still pending.
@@ -284,7 +286,7 @@ public final class BillingManager implements u3.g_2 {
             Log.i("Billing Client", "process purchase ");
             MainViewModel mainViewModel = this.viewModel;
             if (mainViewModel == null) {
-                l8.h_2.i("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             mainViewModel.setVerifyState(VerifyState.Processing.INSTANCE);
@@ -301,19 +303,19 @@ public final class BillingManager implements u3.g_2 {
                 }
 
                 public final void invoke(VerifyState verifyState) {
-                    l8.h_2.e(verifyState, "response");
+                    Intrinsics.checkNotNullParameter(verifyState, "response");
                     BillingManager.this.verifying = false;
-                    Log.i("Billing Client", l8.h_2.h(verifyState, "Verify Purchase on server "));
+                    Log.i("Billing Client", Intrinsics.stringPlus("Verify Purchase on server ", verifyState));
                     MainViewModel mainViewModel2 = BillingManager.this.viewModel;
                     if (mainViewModel2 == null) {
-                        l8.h_2.i("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     mainViewModel2.setVerifyState(verifyState);
                     if (verifyState instanceof VerifyState.Success) {
                         MainViewModel mainViewModel3 = BillingManager.this.viewModel;
                         if (mainViewModel3 == null) {
-                            l8.h_2.i("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         VerifyState.Success success = (VerifyState.Success) verifyState;
@@ -322,7 +324,7 @@ public final class BillingManager implements u3.g_2 {
                     if (verifyState instanceof VerifyState.SuccessWithError) {
                         MainViewModel mainViewModel4 = BillingManager.this.viewModel;
                         if (mainViewModel4 == null) {
-                            l8.h_2.i("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         VerifyState.SuccessWithError successWithError = (VerifyState.SuccessWithError) verifyState;
@@ -358,7 +360,7 @@ public final class BillingManager implements u3.g_2 {
             if (mainViewModel2 != null) {
                 mainViewModel2.setErrorMessage("Your purchase is processing. Wait for it.");
             } else {
-                l8.h_2.i("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }

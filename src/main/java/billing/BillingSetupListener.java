@@ -4,6 +4,8 @@ import android.util.Log;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillingSetupListener implements u3.c {
     public final k8.a_2<Unit> callback;
 
@@ -13,7 +15,7 @@ public final class BillingSetupListener implements u3.c {
 
     @Override // u3.c
     public final void a(u3.e_2 billingResult) {
-        l8.h_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         this.callback.B();
     }
 

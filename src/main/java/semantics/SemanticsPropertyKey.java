@@ -1,5 +1,7 @@
 package semantics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsPropertyKey<T> {
 
     public final String name;
@@ -14,14 +16,14 @@ public final class SemanticsPropertyKey<T> {
     }
 
     public SemanticsPropertyKey(String str, k8.p_2<? super T, ? super T, ? extends T> mergePolicy) {
-        l8.h_2.e(mergePolicy, "mergePolicy");
+        Intrinsics.checkNotNullParameter(mergePolicy, "mergePolicy");
         this.name = str;
         this.mergePolicy = (k8.p_2<T, T, T>) mergePolicy;
     }
 
     public final void setValue(SemanticsPropertyReceiver semanticsPropertyReceiver, r8.f_2<?> property, T value) {
-        l8.h_2.e(semanticsPropertyReceiver, "thisRef");
-        l8.h_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         semanticsPropertyReceiver.set(this, value);
     }
 }

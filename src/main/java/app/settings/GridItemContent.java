@@ -13,6 +13,8 @@ import java.util.List;
 
 import m1.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One horizontal-grid cell: a clipped 48-size box for one value of items, highlighted with a tick
  * and not clickable when that value equals selectedIndex.
@@ -28,7 +30,7 @@ public final class GridItemContent extends l8.i_2 implements k8.r_2 {
         int index = ((Number) obj2).intValue();
         g0.h_2 composer = (g0.h_2) obj3;
         int $changed = ((Number) obj4).intValue();
-        l8.h_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty;
         // When bits 0xe hold nothing, the composer is asked whether the receiver changed: 4 means
         // changed, 2 means the same.

@@ -6,6 +6,8 @@ import java.util.List;
 
 import t.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Grid content: registers one cell per element of $items, each drawn by GridItemContent.
  */
@@ -18,7 +20,7 @@ public final class HorizontalGridContent extends l8.i_2 implements k8.l_2 {
     @Override
     public final Object g0(Object obj) {
         m0_2 $this$LazyHorizontalGrid = (m0_2) obj;
-        l8.h_2.e($this$LazyHorizontalGrid, "$this$LazyHorizontalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyHorizontalGrid, "$this$LazyHorizontalGrid");
         List<Integer> items = this.$items;
         int selectedIndex = this.$selectedIndex;
         k8.l_2<Integer, kotlin.Unit> onItemClick = this.$onItemClick;

@@ -8,6 +8,8 @@ import app.viewmodel.tasks.MainViewModel;
 
 import s.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the rows of a LazyRow from the parallel lists and arrays passed to the constructor.
  */
@@ -24,7 +26,7 @@ public final class LazyRowContent extends l8.i_2 implements k8.l_2 {
     public final Object g0(Object o) {
         // The argument must be an i0_2; any other type throws ClassCastException.
         i0_2 scope = (i0_2) o;
-        l8.h_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List<Integer> ids = this.itemIds;
         List<Integer> widths = itemWidths;
         String[] labelArray = this.labels;

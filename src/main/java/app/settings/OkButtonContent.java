@@ -6,6 +6,8 @@ import g0.h_2;
 
 import r.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for a TextButton; one shared INSTANCE serves every use.
  */
@@ -18,7 +20,7 @@ public final class OkButtonContent extends l8.i_2 implements k8.q_2 {
         h_2 composer = (h_2) o1;
         // A null or non-Number value fails here before any drawing is done.
         int changed = ((Number) o2).intValue();
-        l8.h_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.v()) {
             composer.f();

@@ -6,6 +6,8 @@ import g0.h_2;
 
 import r.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same behaviour as OkButtonContent, but a distinct object with its own INSTANCE.
  */
@@ -17,7 +19,7 @@ public final class OkButtonContentCopy extends l8.i_2 implements k8.q_2 {
         j0_2 scope = (j0_2) o;
         h_2 composer = (h_2) o1;
         int changed = ((Number) o2).intValue();
-        l8.h_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skips only when (changed & 0x51) == 0x10. For example, 0x10 skips and 0x11 draws.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.v()) {
             composer.f();

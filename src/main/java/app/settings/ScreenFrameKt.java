@@ -21,6 +21,8 @@ import m1.v_2;
 
 import r.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenFrameKt {
     /**
      * Screen frame with a titled top bar, a back arrow and a back handler, both leading to screen
@@ -28,8 +30,8 @@ public final class ScreenFrameKt {
      */
     public static final void showScreenFrame(MainViewModel mainViewModel, int titleRes,
             k8.q_2<? super r.f_2, ? super g0.h_2, ? super Integer, kotlin.Unit> content, g0.h_2 composer, int changed) {
-        l8.h_2.e(mainViewModel, "mainViewModel");
-        l8.h_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(content, "content");
         g0.i_2 startRestartGroup = composer.r(1648713249);
         p3_2 topBarState = e0.m_2.f(startRestartGroup);
         startRestartGroup.g(286497075);
@@ -93,7 +95,7 @@ public final class ScreenFrameKt {
                 r.c0 it = (r.c0) obj;
                 g0.h_2 $composer = (g0.h_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                l8.h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Same skip rule, after first asking whether the padding value it changed.
                 if (((($changed & 0xe) == 0 ? $changed | ($composer.E(it) ? 4 : 2) : $changed) & 0x5b ^ 0x12) == 0 && $composer.v()) {
                     $composer.f();

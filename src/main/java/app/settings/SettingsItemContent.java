@@ -2,6 +2,8 @@ package app.settings;
 
 import app.viewmodel.tasks.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings row for other players: a tap reloads the app list and opens screen 10.
  */
@@ -20,7 +22,7 @@ public final class SettingsItemContent extends l8.i_2 implements k8.q_2 {
         s.f_2 item = (s.f_2) obj;
         g0.h_2 $composer = (g0.h_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        l8.h_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipped only when bits 0x51 equal 0x10 and the composer allows skipping.
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.v()) {
             $composer.f();

@@ -36,7 +36,7 @@ import graphics.SolidColor;
 
 import prefs.IconPalettes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.List;

@@ -9,6 +9,8 @@ import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 
 import prefs.PreferenceStore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only true starts the trial; false does nothing, and null throws when unboxed.
  */
@@ -35,7 +37,7 @@ public final class TrialStartHandler extends l8.i_2 implements k8.l_2 {
             preferences.prefs.edit().putLong(preferences.trialTimeKey, currentTime).apply();
             int noFlags = MusicAppWidgetService.NO_FLAGS;
             Context application = viewModel.application;
-            l8.h_2.d(application, "getApplication()");
+            Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
             // The broadcast carries only its category and action, not the start time.
             Intent intent = new Intent();
             intent.addCategory("auto.music.widget.service.intent.category");

@@ -34,6 +34,8 @@ import r.j0_2;
 import r.n0_2;
 import r.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Building blocks for the widget settings screens. Each function follows one shape: fold the
  * caller's changed and defaults masks into a dirty mask, take the skip branch when that mask
@@ -52,9 +54,9 @@ public final class WidgetComposables {
     public static final void OptionRow(String text, String subtitle, boolean checked, r0.h_2 modifier, boolean enabled,
             boolean showIcon, k8.l_2<? super Integer, kotlin.Unit> onCLick, g0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        l8.h_2.e(text, "text");
-        l8.h_2.e(subtitle, "subtitle");
-        l8.h_2.e(onCLick, "onCLick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onCLick, "onCLick");
         g0.i_2 composerImpl = composer.r(-950894623);
         // Each argument owns a 3-bit slot starting at bit 1: text 0xe, subtitle 0x70, checked
         // 0x380, and so on, each shifted left by 3. A defaulted argument writes 6 into its slot
@@ -212,7 +214,7 @@ public final class WidgetComposables {
             composerImpl.S(false);
             r0.h_2.a_2 companion = r0.h_2.a_2.q;
             r0.h_2 weighted = j0_2.a(companion);
-            l8.h_2.e(weighted, "<this>");
+            Intrinsics.checkNotNullParameter(weighted, "<this>");
             r0.h_2 columnModifier = weighted.z(new t0_2());
             float startPadding;
             // One value, 28, goes to the text column (mask 14) and to the icon (mask 11), so both
@@ -330,8 +332,8 @@ public final class WidgetComposables {
             k8.a_2<kotlin.Unit> function, g0.h_2 composer, int changed, int defaults) {
         String priceText = price;
         int dirty = changed;
-        l8.h_2.e(price, "price");
-        l8.h_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composerImpl = composer.r(-357429487);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -403,7 +405,7 @@ public final class WidgetComposables {
                     j0_2 rowScope = (j0_2) scopeArg;
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    l8.h_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x51 ^ 0x10) == 0 && composer2.v()) {
                         composer2.f();
                     } else {
@@ -451,7 +453,7 @@ public final class WidgetComposables {
      */
     public static final void AddToHomescreenSection(k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 composer,
             int changed) {
-        l8.h_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composerImpl = composer.r(-631153738);
         // The function slot is filled inline here. If the caller left bits 1 to 3 at 0, a 4 or 2
         // is ORed in before the mask is applied.
@@ -580,8 +582,8 @@ public final class WidgetComposables {
      */
     public static final void TrialCard(MainViewModel mainViewModel, k8.l_2<? super Integer, kotlin.Unit> function,
             g0.h_2 composer, int changed) {
-        l8.h_2.e(mainViewModel, "mainViewModel");
-        l8.h_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composerImpl = composer.r(-2017998742);
         // product is read before any layout so that the purchased case can return with no nodes
         // emitted.
@@ -646,7 +648,7 @@ public final class WidgetComposables {
                 r.n_2 columnScope = (r.n_2) scopeArg;
                 g0.h_2 composer2 = (g0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l8.h_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // This is the same scope-free skip test as in PriceButton's Content: bit 0 clear,
                 // bit 4 set, bit 6 clear.
                 if ((intValue & 0x51 ^ 0x10) == 0 && composer2.v()) {
@@ -836,7 +838,7 @@ public final class WidgetComposables {
      * app. There is no skip test at this level, so the arrays are rebuilt on every call.
      */
     public static final void AppPicker(MainViewModel mainViewModel, g0.h_2 composer, int changed) {
-        l8.h_2.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         g0.i_2 composerImpl = composer.r(-1550756187);
         // icons and colors both hold 13 entries, filled in the same index order. Index 7 reuses
         // the index-0 icon and colour, and colour indices 10, 11 and 12 reuse those at 2, 3 and 5.
@@ -883,7 +885,7 @@ public final class WidgetComposables {
                 r.n_2 columnScope = (r.n_2) scopeArg;
                 g0.h_2 composer2 = (g0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l8.h_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 0x51 ^ 0x10) == 0 && composer2.v()) {
                     composer2.f();
                 } else {
@@ -984,8 +986,8 @@ public final class WidgetComposables {
     public static final void AppOption(int icon, int color, String appName, boolean enabled, boolean selected,
             k8.a_2<kotlin.Unit> onClick, g0.h_2 composer, int changed) {
         int flags = changed;
-        l8.h_2.e(appName, "appName");
-        l8.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.i_2 composerImpl = composer.r(1886922867);
         if ((changed & 0xe) == 0) {
             flags = (composerImpl.k(icon) ? 4 : 2) | changed;
@@ -1048,7 +1050,7 @@ public final class WidgetComposables {
                     r.n_2 columnScope = (r.n_2) scopeArg;
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    l8.h_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x51 ^ 0x10) == 0 && composer2.v()) {
                         composer2.f();
                     } else {
@@ -1138,7 +1140,7 @@ public final class WidgetComposables {
                             composer2.g(-1957418386);
                             a1.c vector = a2.d_2.y0(iconRes, composer2);
                             r0.h_2 imageModifier = i6.a_2.O(n0_2.f(companion, iconSize), 8);
-                            l8.h_2.e(vector, "imageVector");
+                            Intrinsics.checkNotNullParameter(vector, "imageVector");
                             composer2.g(1595907091);
                             r0.b_2 center = r0.a_2.a_3.d;
                             k1.f_2.a_2.a fit = k1.f_2.a_2.a;
@@ -1218,8 +1220,8 @@ public final class WidgetComposables {
      */
     public static final void StyleCard(WidgetStyle style, boolean selected, k8.a_2<kotlin.Unit> function,
             g0.h_2 composer, int changed) {
-        l8.h_2.e(style, "style");
-        l8.h_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composerImpl = composer.r(-1399496324);
         long containerColor;
         int colorDefaults;
@@ -1242,7 +1244,7 @@ public final class WidgetComposables {
                 r.n_2 columnScope = (r.n_2) scopeArg;
                 g0.h_2 composer2 = (g0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l8.h_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Unlike the other Body lambdas, this one tracks the scope slot because
                 // columnScope.a is called below. 0x5b keeps bits 0, 1, 3, 4 and 6; 0x12 requires
                 // bits 1 and 4 set and the rest clear.
@@ -1297,8 +1299,8 @@ public final class WidgetComposables {
     public static final void SectionHeader(String title, int color, k8.a_2<kotlin.Unit> function, g0.h_2 composer,
             int changed) {
         int flags = changed;
-        l8.h_2.e(title, "title");
-        l8.h_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composerImpl = composer.r(2085079581);
         // titleChangedFlag is the constant 4. The expression yields 2 when the check is false and
         // 4 otherwise, as in the other slots.
@@ -1384,7 +1386,7 @@ public final class WidgetComposables {
      * click objects elsewhere in this file.
      */
     public static final void StyleSelectedCard(MainViewModel mainViewModel, g0.h_2 composer, int changed) {
-        l8.h_2.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         g0.i_2 composerImpl = composer.r(548921531);
         WidgetStyle widgetStyle = mainViewModel.widgetStyles.get(((Number) mainViewModel.currentPage.getValue()).intValue());
         r0.h_2.a_2 companion = r0.h_2.a_2.q;
@@ -1409,7 +1411,7 @@ public final class WidgetComposables {
                 r.n_2 columnScope = (r.n_2) scopeArg;
                 g0.h_2 composer2 = (g0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l8.h_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 0x51 ^ 0x10) == 0 && composer2.v()) {
                     composer2.f();
                 } else {

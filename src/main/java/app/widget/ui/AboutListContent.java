@@ -3,7 +3,7 @@ package app.widget.ui;
 import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
 import k8.Function1;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l8.Lambda;
 import s.LazyListScope;
 
@@ -18,7 +18,7 @@ public final class AboutListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope lazyScope = (LazyListScope)scopeArg;
-        Intrinsics.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The list gets exactly one item, whose content is ScreenFrameContent.
         lazyScope.b(null, null, a0.x0_2.F(-985532977, new ScreenFrameContent(this.mainViewModel), true));
         return Unit.INSTANCE;

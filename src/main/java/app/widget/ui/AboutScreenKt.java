@@ -22,7 +22,7 @@ import k8.Function0;
 import k8.Function2;
 import k8.Function3;
 
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l8.Lambda;
 
 import m1.f_2;
@@ -39,7 +39,7 @@ public final class AboutScreenKt {
      * support and the store link have an arrow and call mainViewModel.
      */
     public static final void AboutContent(MainViewModel mainViewModel, Composer composer, int changed) {
-        Intrinsics.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         ComposerImpl composerImpl = composer.r(-272629238);
         composerImpl.g(-483455358);
         r0.h_2.a_2 modifier = r0.h_2.a_2.q;
@@ -138,9 +138,9 @@ public final class AboutScreenKt {
      */
     public static final void AboutItem(String title, String subTitle, boolean showArrow, Function0<Unit> function, Composer composer, int changed) {
         int changed1;
-        Intrinsics.e(title, "title");
-        Intrinsics.e(subTitle, "subTitle");
-        Intrinsics.e(function, "function");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(function, "function");
         ComposerImpl composerImpl = composer.r(2092332385);
         // Each parameter owns a 3-bit field of changed: title 0xE, subTitle 0x70, showArrow 0x380,
         // function 0x1C00. A zero field is filled from the composer with 4/2, 0x20/0x10,
@@ -199,7 +199,7 @@ public final class AboutScreenKt {
             r0.h_2 clickableModifier = o.r_2.d(weightedModifier, showArrow, (Function0)onClick, 6);
             float horizontalPadding = 32;
             float verticalPadding = 4;
-            Intrinsics.e(clickableModifier, "$this$padding");
+            Intrinsics.checkNotNullParameter(clickableModifier, "$this$padding");
             r0.h_2 rowModifier = clickableModifier.z(new r.b0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.h;
             b_2.f arrangement = ((r.b_2)null).f;
@@ -333,7 +333,7 @@ public final class AboutScreenKt {
      * Wraps the About list in ScreenFrameKt.showScreenFrame, titled with R.string.about.
      */
     public static final void AboutScreen(MainViewModel mainViewModel, Composer composer, int changed) {
-        Intrinsics.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         ComposerImpl composerImpl = composer.r(2073865668);
 
         final class ScreenBody extends Lambda implements Function3 {
@@ -346,7 +346,7 @@ public final class AboutScreenKt {
                 r.f_2 screen = (r.f_2)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int intValue = ((Number)changedArg).intValue();
-                Intrinsics.e(screen, "$this$ScreenFrameWithBackButton");
+                Intrinsics.checkNotNullParameter(screen, "$this$ScreenFrameWithBackButton");
                 // This tests (changed & 0x51) == 16, as in ScreenFrameContent.
                 if((intValue & 0x51 ^ 16) == 0 && composer.v()) {
                     composer.f();

@@ -16,7 +16,7 @@ import functions.Function2;
 import functions.Function3;
 import graphics.ColorUtils;
 import helpers.LayoutHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import java.util.List;
 import lambdas.LayoutNodeFactory;

@@ -4,6 +4,8 @@ import app.settings.WidgetComposables;
 import app.viewmodel.tasks.MainViewModel;
 import com.drameno.musicwidgetauto.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body: an optional auto-start row, then the current-track row. The auto-start row appears
  * only when autoStartEnabled is true. Both rows read their switch value from autoStartState.
@@ -27,7 +29,7 @@ public final class AutoStartCardContent extends l8.i_2 implements k8.q_2 {
         r.n_2 columnScope = (r.n_2) receiver;
         g0.h_2 composer = (g0.h_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        l8.h_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when changed & 81 equals 16 (bit 16 set, bits 1 and 64 clear)
         // and composer.v() holds. Otherwise it is drawn.
         if ((intValue & 81) != 16 || !composer.v()) {

@@ -2,6 +2,8 @@ package app.widget.ui;
 
 import app.viewmodel.tasks.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * AnimatedVisibility body that hosts AutoStartCardContent inside e0.i0_2.b. All five fields pass
  * through unchanged.
@@ -27,7 +29,7 @@ public final class AutoStartVisibilityContent extends l8.i_2 implements k8.q_2 {
         m.d_2 animatedVisibilityScope = (m.d_2) receiver;
         g0.h_2 composer = (g0.h_2) composerObj;
         ((Number) changedObj).intValue();
-        l8.h_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The autoStartState given here becomes the card's autoStartState. SettingsItemContent
         // fills this slot with its otherState.
         e0.i0_2.b(i6.a_2.Q(r.n0_2.d(r0.h_2.a_2.q), 24, 0.0f, 2), x.f_2.a(42), null, null, null, a0.x0_2.E(composer, -819888216, new AutoStartCardContent(this.autoStartEnabled, this.autoStartState, this.onAction, this.selectedIndex, this.viewModel)), composer, 196614, 28);

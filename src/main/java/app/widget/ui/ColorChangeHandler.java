@@ -5,6 +5,8 @@ import android.app.Application;
 import app.viewmodel.tasks.MainViewModel;
 import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorChangeHandler extends l8.i_2 implements functions.Function1 {
     public final MainViewModel viewModel;
 
@@ -23,7 +25,7 @@ public final class ColorChangeHandler extends l8.i_2 implements functions.Functi
         viewModel.preferenceStore.saveInt("lst.control.color", intValue);
         int i = MusicAppWidgetService.NO_FLAGS;
         Application application = viewModel.application;
-        l8.h_2.d(application, "getApplication()");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
         // The array order is background, text, control. Control is read after setValue, so it
         // carries the new value.
         MusicAppWidgetService.ColorBroadcastSender.sendColorBroadcast(application, b0.a_2.v(new Integer[]{(Integer) viewModel.backgroundColor.getValue(), (Integer) viewModel.titleColor.getValue(), (Integer) viewModel.controlColor.getValue()}));

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import prefs.PreferenceStore;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.widget.ui;
 import kotlin.Unit;
 import g0.Composer;
 import k8.Function3;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l8.Lambda;
 
 public final class DividerContent extends Lambda implements Function3 {
@@ -14,7 +14,7 @@ public final class DividerContent extends Lambda implements Function3 {
       s.f_2 scope = (s.f_2)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.e(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Skips only if (changed & 81) == 16 while skipping. For example, changed 16 skips and
       // changed 17 recomposes.
       if((changed & 81 ^ 16) == 0 && composer.getSkipping()) {

@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import coroutines.CoroutineScope;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import lazy.LazyItemScope;
 import runtime.Composer;

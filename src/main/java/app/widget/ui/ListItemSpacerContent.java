@@ -3,7 +3,7 @@ package app.widget.ui;
 import kotlin.Unit;
 import g0.Composer;
 import k8.Function3;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l8.Lambda;
 
 public final class ListItemSpacerContent extends Lambda implements Function3 {
@@ -14,7 +14,7 @@ public final class ListItemSpacerContent extends Lambda implements Function3 {
       s.f_2 scope = (s.f_2)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.e(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       // The three-argument form masks with 81 instead of 11. It skips only when (changed & 81) ==
       // 16, so 16 skips and 17 composes.
       if((changed & 81 ^ 16) == 0 && composer.getSkipping()) {

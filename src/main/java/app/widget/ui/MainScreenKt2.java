@@ -14,14 +14,16 @@ import java.util.List;
 
 import m1.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainScreenKt2 {
     /**
      * Lazy column with one SettingsItemContent item followed by the shared footer item.
      */
     public static final void MainScreen(final MainViewModel mainViewModel, final k8.l_2<? super Integer, kotlin.Unit> onActionMain, final k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 composer, final int changed) {
-        l8.h_2.e(mainViewModel, "mainViewModel");
-        l8.h_2.e(onActionMain, "onActionMain");
-        l8.h_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(onActionMain, "onActionMain");
+        Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composerRestart = composer.r(-1937405349);
         final g0.n1 currentState = mainViewModel.enabledState;
         final boolean autoStartPermission = (Boolean) mainViewModel.dangerousManufacturer.getValue();
@@ -42,7 +44,7 @@ public final class MainScreenKt2 {
             @Override // k8.l_2
             public final Object g0(Object value) {
                 s.i0_2 lazyListScope = (s.i0_2) value;
-                l8.h_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 lazyListScope.b(null, null, a0.x0_2.F(-985536891, new SettingsItemContent(hidden, autoStartPermission, (g0.j1_2) currentState, function, changed, mainViewModel), true));
                 lazyListScope.b(null, null, PermissionScreenComposables.listItemSpacerContent);
                 return kotlin.Unit.INSTANCE;
@@ -79,9 +81,9 @@ public final class MainScreenKt2 {
      */
     public static final void IconTextRow(final String title, final a1.c icon, final k8.a_2<kotlin.Unit> function, g0.h_2 composer, final int changed) {
         int dirty = changed;
-        l8.h_2.e(title, "title");
-        l8.h_2.e(icon, "icon");
-        l8.h_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composerRestart = composer.r(-1675795283);
         // Each argument owns three bits of changed: title 14, icon 112, function 896. A zero slot
         // is filled from E: title gives 4 if changed, else 2. Icon gives 32 or 16, and function
@@ -180,9 +182,9 @@ public final class MainScreenKt2 {
 
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
     public static final void MainBottomSheetScaffold(final MainViewModel mainViewModel, final k8.l_2<? super Integer, kotlin.Unit> finishActivity, final k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 composer, final int changed) {
-        l8.h_2.e(mainViewModel, "mainViewModel");
-        l8.h_2.e(finishActivity, "finishActivity");
-        l8.h_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(finishActivity, "finishActivity");
+        Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composerRestart = composer.r(1740515374);
         final a0.j0_2 screenViewModel = a0.z_2.c(composerRestart);
         // This outer group is closed by the second S(false). The inner g(-492369756) is closed by
@@ -232,7 +234,7 @@ public final class MainScreenKt2 {
                 r.n_2 columnScope = (r.n_2) receiver;
                 g0.h_2 composer2 = (g0.h_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                l8.h_2.e(columnScope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                 // Skipped only when changed & 81 equals 16 and v() holds.
                 if ((intValue & 81) == 16 && composer2.v()) {
                     composer2.f();

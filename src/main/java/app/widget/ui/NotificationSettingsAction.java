@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import kotlin.Unit;
 import app.viewmodel.tasks.MainViewModel;

@@ -3,6 +3,8 @@ package app.widget.ui;
 import app.viewmodel.tasks.MainViewModel;
 import com.drameno.musicwidgetauto.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The "other" list row. Its third AppRow argument is true only when both requestCode and
  * otherEnabled pass t8.f_2.B0.
@@ -24,7 +26,7 @@ public final class OtherSettingsItem extends l8.i_2 implements k8.q_2 {
         s.f_2 item = (s.f_2) receiver;
         g0.h_2 composer = (g0.h_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        l8.h_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.v()) {
             // Tapping runs OtherSettingsAction, which deselects the app.
             AppRowsKt.AppRow(a5.j_2.Q(R.string.other, composer), true, t8.f_2.B0(this.requestCode) && t8.f_2.B0(this.otherEnabled.getValue()), null, new OtherSettingsAction(this.viewModel), (runtime.Composer) composer, 48, 8);

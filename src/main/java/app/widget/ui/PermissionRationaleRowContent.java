@@ -8,7 +8,7 @@ import e0.TextKt;
 import g0.Applier;
 import g0.Composer;
 import k8.Function3;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l8.Lambda;
 import m1.v_2;
 
@@ -20,7 +20,7 @@ public final class PermissionRationaleRowContent extends Lambda implements Funct
       s.f_2 scope = (s.f_2)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.e(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Skips only when (changed & 81) == 16 and the composer is skipping. For example, 80 & 81 =
       // 80 composes.
       if((changed & 81 ^ 16) == 0 && composer.getSkipping()) {

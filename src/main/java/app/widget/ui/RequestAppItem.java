@@ -4,6 +4,8 @@ import app.viewmodel.tasks.MainViewModel;
 import com.drameno.musicwidgetauto.R;
 import e0.l3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item showing request_app text between two 24-unit calls to v4.a_2.c. Tapping the text runs
  * RequestCarAppAction.
@@ -21,7 +23,7 @@ public final class RequestAppItem extends l8.i_2 implements k8.q_2 {
         s.f_2 item = (s.f_2) receiver;
         g0.h_2 composer = (g0.h_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        l8.h_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.v()) {
             v4.a_2.c(r.n0_2.e(r0.h_2.a_2.q, 24), composer, 6);
             // The text colour comes from q() of the current e0.n0_2, read on each pass.

@@ -4,7 +4,7 @@ import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
 import g0.Composer;
 import k8.Function3;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l8.Lambda;
 import s.LazyItemScope;
 
@@ -21,7 +21,7 @@ public final class ScreenFrameContent extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int intValue = ((Number)changedArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // This tests (changed & 0x51) == 16. A value of 16 may take the composer.f() path, while 0
         // and 17 always compose.
         if((intValue & 0x51 ^ 16) == 0 && composer.v()) {

@@ -5,7 +5,7 @@ import java.util.List;
 import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
 import k8.Function1;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l8.Lambda;
 import s.LazyListScope;
 import u8.CoroutineScope;
@@ -41,7 +41,7 @@ public final class SearchResultsContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope lazyScope = (LazyListScope)scopeArg;
-        Intrinsics.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         lazyScope.b(null, null, a0.x0_2.F(-985532877, new ListItemContent(this.isLoading, (coroutines.CoroutineScope) this.scope), true));
         int count;
         Function1<Integer, Object> keyLookup;

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import stdlib.StdlibUtils;
 import kotlin.Unit;

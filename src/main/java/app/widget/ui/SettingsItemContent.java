@@ -2,6 +2,8 @@ package app.widget.ui;
 
 import app.viewmodel.tasks.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy list item holding the auto-start card, shown or hidden by autoStartState.
  */
@@ -28,7 +30,7 @@ public final class SettingsItemContent extends l8.i_2 implements k8.q_2 {
         s.f_2 item = (s.f_2) receiver;
         g0.h_2 composer = (g0.h_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        l8.h_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.v()) {
             v4.a_2.c(r.n0_2.e(r0.h_2.a_2.q, 24), composer, 6);
             // Visibility follows autoStartState. otherState, not autoStartState, is passed on as

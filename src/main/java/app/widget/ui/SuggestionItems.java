@@ -5,7 +5,7 @@ import kotlin.Unit;
 import g0.Composer;
 import java.util.List;
 import k8.Function4;
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l8.Lambda;
 import s.LazyItemScope;
 
@@ -37,7 +37,7 @@ public final class SuggestionItems extends Lambda implements Function4 {
         int intValue = ((Number)indexArg).intValue();
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        Intrinsics.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When changed leaves its 0xE bits clear, they are filled from composer.E(items) as 4 or
         // 2. When its 0x70 bits are clear, they are filled from composer.k(index) as 0x20 or 0x10.
         int dirty = (changed & 0xE) == 0 ? (composer.E(items) ? 4 : 2) | changed : changed;
@@ -67,15 +67,15 @@ public final class SuggestionItems extends Lambda implements Function4 {
                 String label = "";
                 // Only keys equal to suggestionKeys[9], [10] or [42] get an extra label. Every
                 // other key keeps the initial label.
-                if(Intrinsics.a(key, this.suggestionKeys[9])) {
+                if(Intrinsics.areEqual(key, this.suggestionKeys[9])) {
                     labelRes = com.drameno.musicwidgetauto.R.string.suggestion_musicolet;
                     label = a5.j_2.Q(labelRes, composer);
                 }
-                else if(Intrinsics.a(key, this.suggestionKeys[10])) {
+                else if(Intrinsics.areEqual(key, this.suggestionKeys[10])) {
                     labelRes = com.drameno.musicwidgetauto.R.string.suggestion_muzio;
                     label = a5.j_2.Q(labelRes, composer);
                 }
-                else if(Intrinsics.a(key, this.suggestionKeys[42])) {
+                else if(Intrinsics.areEqual(key, this.suggestionKeys[42])) {
                     labelRes = com.drameno.musicwidgetauto.R.string.suggestion_hiby;
                     label = a5.j_2.Q(labelRes, composer);
                 }
@@ -83,7 +83,7 @@ public final class SuggestionItems extends Lambda implements Function4 {
                 // The row is marked selected when selectedNames contains key, and current when
                 // currentName equals key. A new AutoStartRequestAction is built on every
                 // composition.
-                AppRowsKt.AppRow(this.suggestionTitles[intValue], this.selectedNames.contains(key), Intrinsics.a(this.currentName, key), label, new AutoStartRequestAction(this.mainViewModel, key), (runtime.Composer) composer, 0, 0);
+                AppRowsKt.AppRow(this.suggestionTitles[intValue], this.selectedNames.contains(key), Intrinsics.areEqual(this.currentName, key), label, new AutoStartRequestAction(this.mainViewModel, key), (runtime.Composer) composer, 0, 0);
             }
         }
 

@@ -20,6 +20,8 @@ import m1.v_2;
 import r.b_2;
 import r.b_2$i;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WidgetSettingsScreens {
 
     /**
@@ -29,8 +31,8 @@ public final class WidgetSettingsScreens {
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public static final void ModalColorSheet(app.viewmodel.tasks.MainViewModel mainViewModel, k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 parentComposer, int changed) {
-        l8.h_2.e(mainViewModel, "mainViewModel");
-        l8.h_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composer = parentComposer.r(1407895802);
         // True only when widgetType holds 0; every other value gives false. Both the floating
         // button and the settings content receive this flag.
@@ -102,7 +104,7 @@ public final class WidgetSettingsScreens {
                 r.n_2 sheetScope = (r.n_2) scopeObject;
                 g0.h_2 sheetComposer = (g0.h_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                l8.h_2.e(sheetScope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                 // & binds tighter than ^, so this asks whether the bits under mask 0x51 equal
                 // exactly 0x10. For example, 0x10 gives 0, and f() runs instead of the body when
                 // v() is also true. 0x11 gives 0x01, so the body runs.
@@ -230,8 +232,8 @@ public final class WidgetSettingsScreens {
      * model held when this function last ran.
      */
     public static final void CustomWidgetSettings(app.viewmodel.tasks.MainViewModel mainViewModel, k8.l_2<? super Integer, kotlin.Unit> changeSheetView, g0.h_2 parentComposer, int changed) {
-        l8.h_2.e(mainViewModel, "mainViewModel");
-        l8.h_2.e(changeSheetView, "changeSheetView");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(changeSheetView, "changeSheetView");
         g0.i_2 composer = parentComposer.r(-1351477900);
         float cornerRadius = ((Number) mainViewModel.cornerRadius.getValue()).floatValue();
         float transparency = ((Number) mainViewModel.backgroundTransparency.getValue()).floatValue();
@@ -248,7 +250,7 @@ public final class WidgetSettingsScreens {
                 r.n_2 cardScope = (r.n_2) scopeObject;
                 g0.h_2 cardComposer = (g0.h_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                l8.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 0x51 ^ 0x10) == 0 && cardComposer.v()) {
                     cardComposer.f();
                 } else {
@@ -534,8 +536,8 @@ public final class WidgetSettingsScreens {
      * the row's modifier.
      */
     public static final void IconPicker(app.viewmodel.tasks.MainViewModel mainViewModel, k8.a_2<kotlin.Unit> function, g0.h_2 parentComposer, int changed) {
-        l8.h_2.e(mainViewModel, "mainViewModel");
-        l8.h_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composer = parentComposer.r(1861383552);
         int iconPack = ((Number) mainViewModel.iconIndex.getValue()).intValue();
         // iconIndex indexes the palette table with no range check, so a value outside its rows
@@ -591,8 +593,8 @@ public final class WidgetSettingsScreens {
      * shared last item.
      */
     public static final void SettingsList(app.viewmodel.tasks.MainViewModel mainViewModel, k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 parentComposer, int changed) {
-        l8.h_2.e(mainViewModel, "mainViewModel");
-        l8.h_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composer = parentComposer.r(-1002383712);
         s.o0_2 lazyListState = a5.j_2.L(composer);
 
@@ -600,7 +602,7 @@ public final class WidgetSettingsScreens {
             @Override
             public final Object g0(Object scopeObject) {
                 s.i0_2 listScope = (s.i0_2) scopeObject;
-                l8.h_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Top and bottom items receive the view model, function and changed; the middle
                 // item receives only the view model.
                 listScope.b(null, null, a0.x0_2.F(-985535025, new StyleListItem(mainViewModel, (kotlin.jvm.functions.Function1) function, changed), true));
