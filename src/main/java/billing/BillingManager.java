@@ -291,7 +291,7 @@ public final class BillingManager implements u3.g_2 {
             }
             mainViewModel.setVerifyState(VerifyState.Processing.INSTANCE);
             ServerConfig serverConfig = this.serverConfig;
-            final class VerifyResponseHandler extends l8.i_2 implements l_2 {
+            final class VerifyResponseHandler extends kotlin.jvm.internal.Lambda implements l_2 {
                 public VerifyResponseHandler() {
                     super(1);
                 }

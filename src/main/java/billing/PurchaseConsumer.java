@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import j4.j_2;
 
-import l8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u3.k_2;
 import u3.s_2;
 
-public final class PurchaseConsumer extends i_2 implements k8.a_2 {
+public final class PurchaseConsumer extends Lambda implements k8.a_2 {
     public final BillingManager billing;
     public final String purchaseToken;
 

@@ -1,6 +1,6 @@
 package semantics;
 
-public final class MergeFirstNonNull extends l8.i_2<Object> implements k8.p_2<Object, Object, Object> {
+public final class MergeFirstNonNull extends kotlin.jvm.internal.Lambda<Object> implements k8.p_2<Object, Object, Object> {
     public static final MergeFirstNonNull INSTANCE = new MergeFirstNonNull();
     public MergeFirstNonNull() {
         super(2);

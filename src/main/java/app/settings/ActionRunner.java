@@ -4,7 +4,7 @@ package app.settings;
  * Wraps a no-argument action; the wrapper's own result is always kotlin.Unit.INSTANCE, whatever the action
  * returns.
  */
-public final class ActionRunner extends l8.i_2 implements k8.a_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements k8.a_2 {
     public final k8.a_2<kotlin.Unit> action;
 
     @Override

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Same behaviour as ActionRunner, kept as a separate type with its own identity.
  */
-public final class ActionRunnerAlt extends l8.i_2 implements k8.a_2 {
+public final class ActionRunnerAlt extends kotlin.jvm.internal.Lambda implements k8.a_2 {
     public final k8.a_2<kotlin.Unit> action;
 
     @Override

@@ -9,7 +9,7 @@ import g0.h_2;
 /**
  * Draws the add_widget string resource with default text settings.
  */
-public final class AddWidgetText extends l8.i_2 implements k8.p_2 {
+public final class AddWidgetText extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public static final AddWidgetText INSTANCE = new AddWidgetText();
 
     @Override

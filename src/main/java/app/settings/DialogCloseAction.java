@@ -5,7 +5,7 @@ import app.viewmodel.tasks.MainViewModel;
 /**
  * Action whose every run passes the same fixed value to navigateTo.
  */
-public final class DialogCloseAction extends l8.i_2 implements k8.a_2 {
+public final class DialogCloseAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
     public final MainViewModel dialogHost;
 
     @Override

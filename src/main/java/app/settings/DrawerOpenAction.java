@@ -5,7 +5,7 @@ import app.viewmodel.tasks.MainViewModel;
 /**
  * Top-bar back arrow: goes to screen 7, the same screen the system back handler opens.
  */
-public final class DrawerOpenAction extends l8.i_2 implements k8.a_2 {
+public final class DrawerOpenAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
     public final MainViewModel $viewModel;
 
     public DrawerOpenAction(MainViewModel $viewModel) {

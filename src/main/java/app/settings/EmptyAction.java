@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Stateless no-op action; the shared INSTANCE serves every caller.
  */
-public final class EmptyAction extends l8.i_2 implements k8.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -13,7 +13,7 @@ import a2.d_2;
 /**
  * Draws the Filled.ArrowBack vector. The path is built at most once and then reused.
  */
-public final class FilledArrowBackIcon extends l8.i_2 implements k8.p_2 {
+public final class FilledArrowBackIcon extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public static final FilledArrowBackIcon INSTANCE = new FilledArrowBackIcon();
 
     @Override

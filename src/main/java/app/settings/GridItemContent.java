@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One horizontal-grid cell: a clipped 48-size box for one value of items, highlighted with a tick
  * and not clickable when that value equals selectedIndex.
  */
-public final class GridItemContent extends l8.i_2 implements k8.r_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda implements k8.r_2 {
     public final List items;
     public final int selectedIndex;
     public final k8.l_2 onItemClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Grid content: registers one cell per element of $items, each drawn by GridItemContent.
  */
-public final class HorizontalGridContent extends l8.i_2 implements k8.l_2 {
+public final class HorizontalGridContent extends kotlin.jvm.internal.Lambda implements k8.l_2 {
     public final List<Integer> $items;
     public final int $selectedIndex;
     public final k8.l_2<Integer, kotlin.Unit> $onItemClick;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Binds one fixed index to a callback, so every run passes that same index.
  */
-public final class IndexActionWrapper extends l8.i_2 implements k8.a_2 {
+public final class IndexActionWrapper extends kotlin.jvm.internal.Lambda implements k8.a_2 {
     public final k8.l_2<Integer, kotlin.Unit> callback;
     public final int index;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content for a TextButton labelled "Info", with a colour read from the theme.
  */
-public final class InfoButtonContent extends l8.i_2 implements k8.q_2 {
+public final class InfoButtonContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
     public static final InfoButtonContent INSTANCE = new InfoButtonContent();
 
     @Override

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Always passes the fixed value 1 to $onItemClick; the click carries no value of its own.
  */
-public final class ItemClickAction extends l8.i_2 implements k8.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
     public final k8.l_2<Integer, kotlin.Unit> $onItemClick;
 
     public ItemClickAction(k8.l_2<? super Integer, kotlin.Unit> onItemClick) {

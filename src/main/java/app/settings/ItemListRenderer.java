@@ -8,7 +8,7 @@ import app.viewmodel.tasks.MainViewModel;
  * One player tile of the app picker per index: its icon, colour and name, enabled when the player is
  * installed, selected when it is the selected player; a tap selects it (PlaybackSelectAction).
  */
-public final class ItemListRenderer extends l8.i_2 implements k8.r_2 {
+public final class ItemListRenderer extends kotlin.jvm.internal.Lambda implements k8.r_2 {
     public final List<Integer> icons;
     public final List<Integer> colors;
     public final String[] names;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the rows of a LazyRow from the parallel lists and arrays passed to the constructor.
  */
-public final class LazyRowContent extends l8.i_2 implements k8.l_2 {
+public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements k8.l_2 {
     public final List<Integer> itemIds;
     public final List<Integer> itemWidths;
     public final String[] labels;

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-public final class ListElementAccessor extends l8.i_2 implements k8.l_2 {
+public final class ListElementAccessor extends kotlin.jvm.internal.Lambda implements k8.l_2 {
     public final List items;
 
     public ListElementAccessor(List list) {

@@ -8,7 +8,7 @@ import app.viewmodel.tasks.MainViewModel;
  * Top-bar navigation icon: an icon button drawing filledArrowBack, whose click runs
  * DrawerOpenAction.
  */
-public final class ModalDrawerContent extends l8.i_2 implements k8.p_2 {
+public final class ModalDrawerContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public final MainViewModel $viewModel;
 
     public ModalDrawerContent(MainViewModel $viewModel) {

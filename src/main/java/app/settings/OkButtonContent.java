@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content for a TextButton; one shared INSTANCE serves every use.
  */
-public final class OkButtonContent extends l8.i_2 implements k8.q_2 {
+public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Same behaviour as OkButtonContent, but a distinct object with its own INSTANCE.
  */
-public final class OkButtonContentCopy extends l8.i_2 implements k8.q_2 {
+public final class OkButtonContentCopy extends kotlin.jvm.internal.Lambda implements k8.q_2 {
     public static final OkButtonContentCopy INSTANCE = new OkButtonContentCopy();
 
     @Override

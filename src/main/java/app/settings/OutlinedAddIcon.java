@@ -11,7 +11,7 @@ import w0.s_2;
 /**
  * Draws the Outlined.Add vector, building it once and caching it in i6.a_2.r_3.
  */
-public final class OutlinedAddIcon extends l8.i_2 implements k8.p_2 {
+public final class OutlinedAddIcon extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public static final OutlinedAddIcon INSTANCE = new OutlinedAddIcon();
 
     @Override

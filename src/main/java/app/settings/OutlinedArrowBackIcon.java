@@ -13,7 +13,7 @@ import a0.j_2;
 /**
  * Same path as FilledArrowBackIcon, but named Outlined.ArrowBack and cached in y1_2.r.
  */
-public final class OutlinedArrowBackIcon extends l8.i_2 implements k8.p_2 {
+public final class OutlinedArrowBackIcon extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public static final OutlinedArrowBackIcon INSTANCE = new OutlinedArrowBackIcon();
 
     @Override

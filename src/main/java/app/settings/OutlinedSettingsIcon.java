@@ -13,7 +13,7 @@ import a2.d_2;
 /**
  * Draws the Outlined.Settings vector, caching the finished result in d_2.v.
  */
-public final class OutlinedSettingsIcon extends l8.i_2 implements k8.p_2 {
+public final class OutlinedSettingsIcon extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public static final OutlinedSettingsIcon INSTANCE = new OutlinedSettingsIcon();
 
     @Override

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.viewmodel.tasks.MainViewModel;
 
-public final class PlaybackSelectAction extends l8.i_2 implements k8.a_2 {
+public final class PlaybackSelectAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
     public final int $index;
     public final String[] $names;
     public final MainViewModel $viewModel;

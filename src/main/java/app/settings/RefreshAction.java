@@ -3,7 +3,7 @@ package app.settings;
 import app.viewmodel.tasks.MainViewModel;
 import app.viewmodel.tasks.OtherAppsLoadCoroutine;
 
-public final class RefreshAction extends l8.i_2 implements k8.a_2 {
+public final class RefreshAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
     public final MainViewModel viewModel;
 
     public RefreshAction(MainViewModel $viewModel) {

@@ -55,7 +55,7 @@ public final class ScreenFrameKt {
         startRestartGroup.S(false);
         u8.z_2 coroutineScope = ((l0_2) cached).q;
         startRestartGroup.S(false);
-        final class BackAction extends l8.i_2 implements k8.a_2 {
+        final class BackAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
             @Override
             public final Object B() {
                 // Navigation runs in TopBarBackEffect, launched on the remembered scope rather
@@ -70,7 +70,7 @@ public final class ScreenFrameKt {
         }
         a.a_2.a(false, new BackAction(), startRestartGroup, 0, 1);
         a5.j_2.L(startRestartGroup);
-        final class TopBarContent extends l8.i_2 implements k8.p_2 {
+        final class TopBarContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
             @Override
             public final Object b0(Object obj, Object obj2) {
                 g0.h_2 $composer = (g0.h_2) obj;
@@ -89,7 +89,7 @@ public final class ScreenFrameKt {
                 super(2);
             }
         }
-        final class BodyContent extends l8.i_2 implements k8.q_2 {
+        final class BodyContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
             @Override
             public final Object a0(Object obj, Object obj2, Object obj3) {
                 r.c0 it = (r.c0) obj;
@@ -150,7 +150,7 @@ public final class ScreenFrameKt {
         // Null means there is no restart scope, and then nothing is registered.
         if (endRestartGroup != null) {
             // Restarts this composable when its scope is invalidated
-            final class RestartAction extends l8.i_2 implements k8.p_2 {
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object obj, Object obj2) {
                     g0.h_2 $composer = (g0.h_2) obj;

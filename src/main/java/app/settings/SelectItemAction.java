@@ -7,7 +7,7 @@ import model.MenuEntry;
 /**
  * Selects the entry whose id is read when clicked; only the reference is kept at construction.
  */
-public final class SelectItemAction extends l8.i_2 implements k8.a_2 {
+public final class SelectItemAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
     public final MenuEntry entry;
     public final MainViewModel viewModel;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings row for other players: a tap reloads the app list and opens screen 10.
  */
-public final class SettingsItemContent extends l8.i_2 implements k8.q_2 {
+public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
     public final String $label;
     public final MainViewModel $viewModel;
 

@@ -37,7 +37,7 @@ import graphics.SolidColor;
 import prefs.IconPalettes;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

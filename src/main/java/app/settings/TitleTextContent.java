@@ -5,7 +5,7 @@ import e0.l3_2;
 /**
  * Top-bar title: the text comes from $titleRes, and every other text option keeps its default.
  */
-public final class TitleTextContent extends l8.i_2 implements k8.p_2 {
+public final class TitleTextContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public final int $titleRes;
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Only true starts the trial; false does nothing, and null throws when unboxed.
  */
-public final class TrialStartHandler extends l8.i_2 implements k8.l_2 {
+public final class TrialStartHandler extends kotlin.jvm.internal.Lambda implements k8.l_2 {
     public final MainViewModel $viewModel;
 
     public TrialStartHandler(MainViewModel $viewModel) {

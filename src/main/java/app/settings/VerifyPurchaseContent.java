@@ -13,7 +13,7 @@ import g0.h_2;
 /**
  * Draws the verify_purchase string resource with a themed colour and text style.
  */
-public final class VerifyPurchaseContent extends l8.i_2 implements k8.p_2 {
+public final class VerifyPurchaseContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public static final VerifyPurchaseContent INSTANCE = new VerifyPurchaseContent();
 
     @Override

@@ -13,7 +13,7 @@ import g0.h_2;
 /**
  * Same as VerifyPurchaseContent, but a distinct object with its own INSTANCE.
  */
-public final class VerifyPurchaseContentCopy extends l8.i_2 implements k8.p_2 {
+public final class VerifyPurchaseContentCopy extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public static final VerifyPurchaseContentCopy INSTANCE = new VerifyPurchaseContentCopy();
 
     @Override

@@ -135,7 +135,7 @@ public final class WidgetComposables {
             // g0.h_2.a_2.a marker. Otherwise the object from c0() is reused, so the same instance
             // reaches o.r_2.d below.
             if (rowClickChanged || rowClick == g0.h_2.a_2.a) {
-                final class RowClick extends l8.i_2 implements k8.a_2 {
+                final class RowClick extends kotlin.jvm.internal.Lambda implements k8.a_2 {
                     @Override
                     public final Object B() {
                         // The row and the info button share onCLick. Only the argument (7 here, 3
@@ -270,7 +270,7 @@ public final class WidgetComposables {
             // This follows the same rebuild rule as RowClick, with its own cached object, so the
             // two clicks never share an instance.
             if (infoClickChanged || infoClick == g0.h_2.a_2.a) {
-                final class InfoClick extends l8.i_2 implements k8.a_2 {
+                final class InfoClick extends kotlin.jvm.internal.Lambda implements k8.a_2 {
                     @Override
                     public final Object B() {
                         onCLick.g0(3);
@@ -304,7 +304,7 @@ public final class WidgetComposables {
             // passed back unchanged, the rerun substitutes them again anyway.
             r0.h_2 modifier3 = modifier2;
             boolean showIcon2 = showIcon;
-            final class Recompose extends l8.i_2 implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
@@ -380,7 +380,7 @@ public final class WidgetComposables {
             // Callback is rebuilt only when functionChanged is true or c0() returned the
             // g0.h_2.a_2.a marker. Otherwise the earlier instance reaches the button.
             if (functionChanged || onClick == g0.h_2.a_2.a) {
-                final class Callback extends l8.i_2 implements k8.a_2 {
+                final class Callback extends kotlin.jvm.internal.Lambda implements k8.a_2 {
                     @Override
                     public final Object B() {
                         function.B();
@@ -399,7 +399,7 @@ public final class WidgetComposables {
             // Content captures buttonLabel from this pass. Its skip test, (intValue & 0x51) ==
             // 0x10, needs bit 0 clear, bit 4 set and bit 6 clear. The scope slot (bits 1 to 3) is
             // not tested because the scope is only null-checked.
-            final class Content extends l8.i_2 implements k8.q_2 {
+            final class Content extends kotlin.jvm.internal.Lambda implements k8.q_2 {
                 @Override
                 public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
                     j0_2 rowScope = (j0_2) scopeArg;
@@ -428,7 +428,7 @@ public final class WidgetComposables {
         w1_2 scope = composerImpl.V();
         if (scope != null) {
             r0.h_2 modifier3 = modifier2;
-            final class Recompose extends l8.i_2 implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
@@ -533,7 +533,7 @@ public final class WidgetComposables {
             boolean functionChanged = composerImpl.E(function);
             Object onClick = composerImpl.c0();
             if (functionChanged || onClick == g0.h_2.a_2.a) {
-                final class Callback12 extends l8.i_2 implements k8.a_2 {
+                final class Callback12 extends kotlin.jvm.internal.Lambda implements k8.a_2 {
                     @Override
                     public final Object B() {
                         function.g0(12);
@@ -557,7 +557,7 @@ public final class WidgetComposables {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends l8.i_2 implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
@@ -594,7 +594,7 @@ public final class WidgetComposables {
             if (scope != null) {
                 // The purchased path still stores a rerun lambda. A later call re-reads widgetStyles and
                 // currentPage, so the card reappears if the product stops being purchased.
-                final class SkippedRecompose extends l8.i_2 implements k8.p_2 {
+                final class SkippedRecompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                     @Override
                     public final Object b0(Object composerArg, Object changedArg) {
                         g0.h_2 composer2 = (g0.h_2) composerArg;
@@ -623,7 +623,7 @@ public final class WidgetComposables {
         boolean functionChanged = composerImpl.E(function);
         Object cardClick = composerImpl.c0();
         if (functionChanged || cardClick == g0.h_2.a_2.a) {
-            final class Select1 extends l8.i_2 implements k8.a_2 {
+            final class Select1 extends kotlin.jvm.internal.Lambda implements k8.a_2 {
                 @Override
                 public final Object B() {
                     function.g0(1);
@@ -642,7 +642,7 @@ public final class WidgetComposables {
         // than now gives a negative difference and counts as running, and a start time of 0 counts
         // as expired. Nothing here reruns the card when the time lapses.
         boolean trialActive = trialRunning;
-        final class Body extends l8.i_2 implements k8.q_2 {
+        final class Body extends kotlin.jvm.internal.Lambda implements k8.q_2 {
             @Override
             public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
                 r.n_2 columnScope = (r.n_2) scopeArg;
@@ -815,7 +815,7 @@ public final class WidgetComposables {
                 x0_2.E(composerImpl, -819889506, new Body()), composerImpl, 196608, 30);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends l8.i_2 implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
@@ -879,7 +879,7 @@ public final class WidgetComposables {
         // List and a String; a null selectedApp passes the cast.
         List apps = (List) mainViewModel.apps.getValue();
         String selectedApp = (String) mainViewModel.selectedApp.getValue();
-        final class Body extends l8.i_2 implements k8.q_2 {
+        final class Body extends kotlin.jvm.internal.Lambda implements k8.q_2 {
             @Override
             public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
                 r.n_2 columnScope = (r.n_2) scopeArg;
@@ -960,7 +960,7 @@ public final class WidgetComposables {
                 x0_2.E(composerImpl, -819911377, new Body()), composerImpl, 196614, 28);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends l8.i_2 implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
@@ -1029,7 +1029,7 @@ public final class WidgetComposables {
             boolean onClickChanged = composerImpl.E(onClick);
             Object cardClick = composerImpl.c0();
             if (onClickChanged || cardClick == g0.h_2.a_2.a) {
-                final class Callback extends l8.i_2 implements k8.a_2 {
+                final class Callback extends kotlin.jvm.internal.Lambda implements k8.a_2 {
                     @Override
                     public final Object B() {
                         onClick.B();
@@ -1044,7 +1044,7 @@ public final class WidgetComposables {
                 composerImpl.J0(cardClick);
             }
             composerImpl.S(false);
-            final class Body extends l8.i_2 implements k8.q_2 {
+            final class Body extends kotlin.jvm.internal.Lambda implements k8.q_2 {
                 @Override
                 public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
                     r.n_2 columnScope = (r.n_2) scopeArg;
@@ -1196,7 +1196,7 @@ public final class WidgetComposables {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends l8.i_2 implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
@@ -1238,7 +1238,7 @@ public final class WidgetComposables {
         }
         e0_2 cardColors = a2.d_2.p(containerColor, composerImpl, 32768, colorDefaults);
         composerImpl.S(false);
-        final class Body extends l8.i_2 implements k8.q_2 {
+        final class Body extends kotlin.jvm.internal.Lambda implements k8.q_2 {
             @Override
             public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
                 r.n_2 columnScope = (r.n_2) scopeArg;
@@ -1275,7 +1275,7 @@ public final class WidgetComposables {
                 x0_2.E(composerImpl, -819893349, new Body()), composerImpl, 0xe & changed >> 6 | 0x6000030, 228);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends l8.i_2 implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
@@ -1362,7 +1362,7 @@ public final class WidgetComposables {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends l8.i_2 implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
@@ -1394,7 +1394,7 @@ public final class WidgetComposables {
         // Mask 8 (0b1000) defaults only the fourth float. Start, top and end get 24.
         r0.h_2 cardModifier = n0_2.d(i6.a_2.R(companion, padding, padding, padding, 0.0F, 8));
         x.e_2 shape = x.f_2.a(32);
-        final class CardClick extends l8.i_2 implements k8.a_2 {
+        final class CardClick extends kotlin.jvm.internal.Lambda implements k8.a_2 {
             @Override
             public final Object B() {
                 mainViewModel.navigateTo(8);
@@ -1405,7 +1405,7 @@ public final class WidgetComposables {
                 super(0);
             }
         }
-        final class Body extends l8.i_2 implements k8.q_2 {
+        final class Body extends kotlin.jvm.internal.Lambda implements k8.q_2 {
             @Override
             public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
                 r.n_2 columnScope = (r.n_2) scopeArg;
@@ -1482,7 +1482,7 @@ public final class WidgetComposables {
                 x0_2.E(composerImpl, -819890285, new Body()), composerImpl, 100663296, 244);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends l8.i_2 implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
@@ -1512,7 +1512,7 @@ public final class WidgetComposables {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends l8.i_2 implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;

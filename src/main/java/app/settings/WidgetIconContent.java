@@ -11,7 +11,7 @@ import r.n0_2;
 /**
  * Shared content object that draws the ic_widget_auto drawable.
  */
-public final class WidgetIconContent extends l8.i_2 implements k8.p_2 {
+public final class WidgetIconContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public static final WidgetIconContent INSTANCE = new WidgetIconContent();
 
     @Override

@@ -11,7 +11,7 @@ import r.n0_2;
 /**
  * Same drawing as WidgetIconContent, held in a separate shared instance.
  */
-public final class WidgetIconContentCopy extends l8.i_2 implements k8.p_2 {
+public final class WidgetIconContentCopy extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public static final WidgetIconContentCopy INSTANCE = new WidgetIconContentCopy();
 
     @Override

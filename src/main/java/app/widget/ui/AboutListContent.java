@@ -4,7 +4,7 @@ import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
 import k8.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import s.LazyListScope;
 
 public final class AboutListContent extends Lambda implements Function1 {

@@ -23,7 +23,7 @@ import k8.Function2;
 import k8.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m1.f_2;
 import m1.v_2;

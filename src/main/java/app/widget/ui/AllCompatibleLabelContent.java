@@ -3,7 +3,7 @@ package app.widget.ui;
 import com.drameno.musicwidgetauto.R;
 
 import functions.Function2;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import resources.BitmapUtils;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Label content of the all-compatible chip, shared through LabelComposables.allCompatibleLabel.
  */
-public final class AllCompatibleLabelContent extends LambdaBase implements Function2 {
+public final class AllCompatibleLabelContent extends Lambda implements Function2 {
     public static final AllCompatibleLabelContent INSTANCE = new AllCompatibleLabelContent();
 
     public AllCompatibleLabelContent() {

@@ -7,7 +7,7 @@ import e0.l3_2;
 /**
  * Text of R.string.app_name. It is skipped when changed & 11 equals 2 and v() holds.
  */
-public final class AppNameTitle extends l8.i_2 implements k8.p_2 {
+public final class AppNameTitle extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public AppNameTitle() {
         super(2);
     }

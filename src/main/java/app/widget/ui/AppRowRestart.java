@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import functions.Function0;
 import functions.Function2;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Restart block for AppRow. It holds the arguments of the last call so the composer can run it
  * again when state read inside it changes.
  */
-public final class AppRowRestart extends LambdaBase implements Function2 {
+public final class AppRowRestart extends Lambda implements Function2 {
     public final String packName;
     public final boolean checked;
     public final boolean selected;

@@ -17,7 +17,7 @@ import functions.Function3;
 import graphics.ColorUtils;
 import helpers.LayoutHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lambdas.LayoutNodeFactory;
 import layout.Arrangement;
@@ -278,7 +278,7 @@ public final class AppRowsKt {
             boolean changedInstance = startRestartGroup.changed(function);
             Object value = startRestartGroup.rememberedValue();
             if (changedInstance || value == Composer.Companion.Empty) {
-                final class SelectInstalled extends LambdaBase implements Function0 {
+                final class SelectInstalled extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         function.invoke(Boolean.TRUE);
@@ -304,7 +304,7 @@ public final class AppRowsKt {
             boolean changedInstance2 = startRestartGroup.changed(function);
             Object value2 = startRestartGroup.rememberedValue();
             if (changedInstance2 || value2 == Composer.Companion.Empty) {
-                final class SelectAllCompatible extends LambdaBase implements Function0 {
+                final class SelectAllCompatible extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         function.invoke(Boolean.FALSE);
@@ -326,7 +326,7 @@ public final class AppRowsKt {
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The replay passes changed | 1, so bit 0 forces recomposition instead of a skip.
-            final class CheckToggleRestart extends LambdaBase implements Function2 {
+            final class CheckToggleRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -382,7 +382,7 @@ public final class AppRowsKt {
         startRestartGroup.end(false);
         final CoroutineScope scope = ((ScopeHolder) rememberedValue2).scope;
         startRestartGroup.end(false);
-        final class ScreenContent extends LambdaBase implements Function3 {
+        final class ScreenContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
@@ -409,7 +409,7 @@ public final class AppRowsKt {
         ScreenFrameKt.showScreenFrame(mainViewModel, R.string.select_music_app, ComposableLambdaFactory.composableLambda(startRestartGroup, -819895911, new ScreenContent()), startRestartGroup, 392);
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class SelectAppScreenRestart extends LambdaBase implements Function2 {
+            final class SelectAppScreenRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;

@@ -1,11 +1,11 @@
 package app.widget.ui;
 
 import functions.Function0;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.viewmodel.tasks.MainViewModel;
 
-public final class ApplySettingsAction extends LambdaBase implements Function0 {
+public final class ApplySettingsAction extends Lambda implements Function0 {
     public final MainViewModel $mainViewModel;
     public final String $appName;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body: an optional auto-start row, then the current-track row. The auto-start row appears
  * only when autoStartEnabled is true. Both rows read their switch value from autoStartState.
  */
-public final class AutoStartCardContent extends l8.i_2 implements k8.q_2 {
+public final class AutoStartCardContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
     public final boolean autoStartEnabled;
     public final g0.j1_2<Boolean> autoStartState;
     public final k8.l_2<Integer, kotlin.Unit> onAction;

@@ -6,7 +6,7 @@ import app.viewmodel.tasks.MainViewModel;
  * Selects the app named by message. The app is marked selected and the custom package is set to ""
  * before message is stored as the selected package.
  */
-public final class AutoStartRequestAction extends l8.i_2 implements functions.Function0 {
+public final class AutoStartRequestAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final String message;
     public final MainViewModel viewModel;
 

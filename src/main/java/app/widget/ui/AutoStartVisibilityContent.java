@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * AnimatedVisibility body that hosts AutoStartCardContent inside e0.i0_2.b. All five fields pass
  * through unchanged.
  */
-public final class AutoStartVisibilityContent extends l8.i_2 implements k8.q_2 {
+public final class AutoStartVisibilityContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
     public final boolean autoStartEnabled;
     public final g0.j1_2<Boolean> autoStartState;
     public final k8.l_2<Integer, kotlin.Unit> onAction;

@@ -4,7 +4,7 @@ import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
 import billing.BillingManager;
 import k8.Function0;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invocation passes BillingManager.Option.Default to mainViewModel.handle. The handler holds

@@ -7,7 +7,7 @@ import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ColorChangeHandler extends l8.i_2 implements functions.Function1 {
+public final class ColorChangeHandler extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final MainViewModel viewModel;
 
     public ColorChangeHandler(MainViewModel mainViewModel) {

@@ -7,7 +7,7 @@ import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import prefs.PreferenceStore;
 import kotlin.Unit;
 import app.viewmodel.tasks.MainViewModel;
@@ -16,7 +16,7 @@ import app.viewmodel.tasks.MainViewModel;
  * Commits a corner radius: it is saved under the store's key first, then announced to the widget
  * service by broadcast.
  */
-public final class CornerRadiusAction extends LambdaBase implements Function0 {
+public final class CornerRadiusAction extends Lambda implements Function0 {
     public final MainViewModel $mainViewModel;
     public final float $radius;
 

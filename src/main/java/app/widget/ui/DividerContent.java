@@ -4,7 +4,7 @@ import kotlin.Unit;
 import g0.Composer;
 import k8.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DividerContent extends Lambda implements Function3 {
    public static final DividerContent INSTANCE = new DividerContent();

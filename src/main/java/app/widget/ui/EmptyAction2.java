@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import kotlin.Unit;
 import k8.Function0;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op action for the developer row. Invoking it has no effect.

@@ -3,7 +3,7 @@ package app.widget.ui;
 import kotlin.Unit;
 import functions.Function0;
 import k8.Function1;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FixedIndexCallback extends Lambda implements Function0 {
    public final Function1<Integer, Unit> callback;

@@ -1,13 +1,13 @@
 package app.widget.ui;
 
 import functions.Function1;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Ignores the incoming value and always calls the wrapped action with 8.
  */
-public final class ForwardEightAction extends LambdaBase implements Function1 {
+public final class ForwardEightAction extends Lambda implements Function1 {
     public final Function1<Integer, Unit> $action;
 
     public ForwardEightAction(Function1<? super Integer, Unit> function1) {

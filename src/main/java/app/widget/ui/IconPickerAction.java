@@ -4,7 +4,7 @@ package app.widget.ui;
  * Restart callback for IconPicker. It holds the three arguments from the run that created it and
  * replays them.
  */
-public final class IconPickerAction extends l8.i_2 implements k8.p_2 {
+public final class IconPickerAction extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public final app.viewmodel.tasks.MainViewModel val$mainViewModel;
     public final k8.a_2<kotlin.Unit> val$function;
     public final int val$changed;

@@ -3,7 +3,7 @@ package app.widget.ui;
 import com.drameno.musicwidgetauto.R;
 
 import functions.Function2;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import resources.BitmapUtils;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Label content of the installed chip: the R.string.installed text with default styling.
  */
-public final class InstalledLabelContent extends LambdaBase implements Function2 {
+public final class InstalledLabelContent extends Lambda implements Function2 {
 
     // Единственный экземпляр
     public static final InstalledLabelContent INSTANCE = new InstalledLabelContent();

@@ -3,7 +3,7 @@ package app.widget.ui;
 import java.util.List;
 
 import k8.Function1;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemLookup extends Lambda implements Function1 {
     public final Object[] items;

@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import kotlin.Unit;
 import k8.Function0;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u8.CoroutineScope;
 
 public final class LaunchScreenContent extends Lambda implements Function0 {

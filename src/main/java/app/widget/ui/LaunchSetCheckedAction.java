@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import coroutines.CoroutineScope;
 import functions.Function1;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLauncher;
 import runtime.MutableState;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Click handler for the toggle. The new value is written by a coroutine launched in the screen's
  * scope, not directly inside the click.
  */
-public final class LaunchSetCheckedAction extends LambdaBase implements Function1 {
+public final class LaunchSetCheckedAction extends Lambda implements Function1 {
     public final CoroutineScope $scope;
     public final MutableState<Boolean> $checkedState;
 

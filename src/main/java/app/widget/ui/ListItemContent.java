@@ -3,7 +3,7 @@ package app.widget.ui;
 import coroutines.CoroutineScope;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.MutableState;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * List item that hosts the installed/all-compatible toggle.
  */
-public final class ListItemContent extends LambdaBase implements Function3 {
+public final class ListItemContent extends Lambda implements Function3 {
     public final MutableState<Boolean> $checkedState;
     public final CoroutineScope $scope;
 

@@ -5,7 +5,7 @@ import g0.Composer;
 import k8.Function0;
 import k8.Function1;
 import k8.Function2;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListPanelContent extends Lambda implements Function2 {
     public final boolean visible;

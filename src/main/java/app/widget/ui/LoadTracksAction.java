@@ -4,7 +4,7 @@ package app.widget.ui;
  * Launches LoadTracksTask on scope and returns without waiting. The task gets listState and
  * selectedTrack.
  */
-public final class LoadTracksAction extends l8.i_2 implements k8.a_2 {
+public final class LoadTracksAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
     public final u8.z_2 scope;
     public final a0.j0_2 listState;
     public final g0.j1_2<Integer> selectedTrack;

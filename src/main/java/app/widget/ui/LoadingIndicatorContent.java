@@ -5,7 +5,7 @@ import kotlin.Unit;
 import e0.IconKt;
 import g0.Composer;
 import k8.Function2;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoadingIndicatorContent extends Lambda implements Function2 {
    public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();

@@ -40,7 +40,7 @@ public final class MainScreenKt2 {
         }
         composerRestart.S(false);
         final g0.j1_2 hidden = (g0.j1_2) remembered;
-        final class LazyColumnContent extends l8.i_2 implements k8.l_2 {
+        final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements k8.l_2 {
             @Override // k8.l_2
             public final Object g0(Object value) {
                 s.i0_2 lazyListScope = (s.i0_2) value;
@@ -58,7 +58,7 @@ public final class MainScreenKt2 {
         g0.w1_2 updateScope = composerRestart.V();
         if (updateScope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            final class MainScreenUpdate extends l8.i_2 implements k8.p_2 {
+            final class MainScreenUpdate extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override // k8.p_2
                 public final Object b0(Object composerObj, Object changedObj) {
                     g0.h_2 composer2 = (g0.h_2) composerObj;
@@ -107,7 +107,7 @@ public final class MainScreenKt2 {
             Object remembered = composerRestart.c0();
             // The click handler is rebuilt only when function changed or the slot is empty.
             if (functionChanged || remembered == g0.h_2.a_2.a) {
-                final class ClickHandler extends l8.i_2 implements k8.a_2 {
+                final class ClickHandler extends kotlin.jvm.internal.Lambda implements k8.a_2 {
                     @Override // k8.a_2
                     public final Object B() {
                         function.B();
@@ -162,7 +162,7 @@ public final class MainScreenKt2 {
         }
         g0.w1_2 updateScope = composerRestart.V();
         if (updateScope != null) {
-            final class IconTextRowUpdate extends l8.i_2 implements k8.p_2 {
+            final class IconTextRowUpdate extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override // k8.p_2
                 public final Object b0(Object composerObj, Object changedObj) {
                     g0.h_2 composer2 = (g0.h_2) composerObj;
@@ -211,7 +211,7 @@ public final class MainScreenKt2 {
         final g0.n1 currentState = mainViewModel.enabledState;
         // Back handler that launches HideSheetCoroutine with screenViewModel on coroutineScope and
         // returns at once.
-        final class OpenSheetCallback extends l8.i_2 implements k8.a_2 {
+        final class OpenSheetCallback extends kotlin.jvm.internal.Lambda implements k8.a_2 {
             @Override // k8.a_2
             public final Object B() {
                 a2.d_2.d0(coroutineScope, null, 0, new HideSheetCoroutine(screenViewModel, null), 3);
@@ -228,7 +228,7 @@ public final class MainScreenKt2 {
         float zero = 0;
         x.e_2 sheetShape = x.f_2.b(cornerRadius, cornerRadius, zero, zero);
         long backgroundColor = ((e0.n0_2) composerRestart.B(e0.o0_2.a_5)).f();
-        final class SheetLayoutContent extends l8.i_2 implements k8.q_2 {
+        final class SheetLayoutContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
             @Override // k8.q_2
             public final Object a0(Object receiver, Object composerObj, Object changedObj) {
                 r.n_2 columnScope = (r.n_2) receiver;
@@ -248,7 +248,7 @@ public final class MainScreenKt2 {
                 super(3);
             }
         }
-        final class SheetBodyContent extends l8.i_2 implements k8.p_2 {
+        final class SheetBodyContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
             @Override // k8.p_2
             public final Object b0(Object composerObj, Object changedObj) {
                 g0.h_2 composer2 = (g0.h_2) composerObj;
@@ -272,7 +272,7 @@ public final class MainScreenKt2 {
                 a0.x0_2.E(composerRestart, -819893605, new SheetBodyContent()), composerRestart, 100663302, 210);
         g0.w1_2 updateScope = composerRestart.V();
         if (updateScope != null) {
-            final class BottomSheetUpdate extends l8.i_2 implements k8.p_2 {
+            final class BottomSheetUpdate extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override // k8.p_2
                 public final Object b0(Object composerObj, Object changedObj) {
                     g0.h_2 composer2 = (g0.h_2) composerObj;

@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.viewmodel.tasks.MainViewModel;
 
-public final class NotificationSettingsAction extends LambdaBase implements Function1 {
+public final class NotificationSettingsAction extends Lambda implements Function1 {
     public final Function1<Integer, Unit> $action;
     public final MainViewModel $mainViewModel;
 

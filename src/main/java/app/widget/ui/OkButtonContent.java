@@ -5,7 +5,7 @@ import kotlin.Unit;
 import e0.TextKt;
 import g0.Composer;
 import k8.Function2;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OkButtonContent extends Lambda implements Function2 {
    public static final OkButtonContent INSTANCE = new OkButtonContent();

@@ -6,7 +6,7 @@ import app.viewmodel.tasks.MainViewModel;
  * Deselects the app and passes "" for the custom package, then for the selected package, in that
  * order.
  */
-public final class OtherSettingsAction extends l8.i_2 implements functions.Function0 {
+public final class OtherSettingsAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final MainViewModel viewModel;
 
     public OtherSettingsAction(MainViewModel mainViewModel) {

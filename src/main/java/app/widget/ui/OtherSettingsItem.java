@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The "other" list row. Its third AppRow argument is true only when both requestCode and
  * otherEnabled pass t8.f_2.B0.
  */
-public final class OtherSettingsItem extends l8.i_2 implements k8.q_2 {
+public final class OtherSettingsItem extends kotlin.jvm.internal.Lambda implements k8.q_2 {
     public final String requestCode;
     public final g0.j1_2<String> otherEnabled;
     public final MainViewModel viewModel;

@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import kotlin.Unit;
 import functions.Function1;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u8.CoroutineScope;
 
 public final class PageStateContent extends Lambda implements Function1 {

@@ -9,7 +9,7 @@ import g0.Applier;
 import g0.Composer;
 import k8.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import m1.v_2;
 
 public final class PermissionRationaleRowContent extends Lambda implements Function3 {

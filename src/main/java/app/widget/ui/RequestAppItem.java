@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item showing request_app text between two 24-unit calls to v4.a_2.c. Tapping the text runs
  * RequestCarAppAction.
  */
-public final class RequestAppItem extends l8.i_2 implements k8.q_2 {
+public final class RequestAppItem extends kotlin.jvm.internal.Lambda implements k8.q_2 {
     public final MainViewModel viewModel;
 
     public RequestAppItem(MainViewModel mainViewModel) {

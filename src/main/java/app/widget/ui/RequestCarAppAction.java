@@ -5,7 +5,7 @@ import app.viewmodel.tasks.MainViewModel;
 /**
  * Tap handler that sends this fixed text through sendSupportEmail. No other view model state changes.
  */
-public final class RequestCarAppAction extends l8.i_2 implements k8.a_2 {
+public final class RequestCarAppAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
     public final MainViewModel viewModel;
 
     public RequestCarAppAction(MainViewModel mainViewModel) {

@@ -3,7 +3,7 @@ package app.widget.ui;
 import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
 import k8.Function0;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetStateCallback extends Lambda implements Function0 {
    public final MainViewModel state;

@@ -5,7 +5,7 @@ import e0.m3;
 import e0.o3_2;
 import g0.Composer;
 import k8.Function2;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u8.CoroutineScope;
 
 public final class ScaffoldContent extends Lambda implements Function2 {

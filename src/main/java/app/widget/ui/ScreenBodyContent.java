@@ -3,7 +3,7 @@ package app.widget.ui;
 import kotlin.Unit;
 import g0.Composer;
 import k8.Function2;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u8.CoroutineScope;
 
 public final class ScreenBodyContent extends Lambda implements Function2 {

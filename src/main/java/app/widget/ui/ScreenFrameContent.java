@@ -5,7 +5,7 @@ import kotlin.Unit;
 import g0.Composer;
 import k8.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import s.LazyItemScope;
 
 public final class ScreenFrameContent extends Lambda implements Function3 {

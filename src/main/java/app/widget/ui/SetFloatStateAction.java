@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 import functions.Function1;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.viewmodel.tasks.MainViewModel;
 
@@ -9,7 +9,7 @@ import app.viewmodel.tasks.MainViewModel;
  * Updates the view model's corner radius in memory only. Unlike CornerRadiusAction, nothing is
  * saved or broadcast here.
  */
-public final class SetFloatStateAction extends LambdaBase implements Function1 {
+public final class SetFloatStateAction extends Lambda implements Function1 {
     public final MainViewModel $mainViewModel;
 
     public SetFloatStateAction(MainViewModel mainViewModel) {

@@ -6,7 +6,7 @@ import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import stdlib.StdlibUtils;
 import kotlin.Unit;
 import app.viewmodel.tasks.MainViewModel;
@@ -15,7 +15,7 @@ import app.viewmodel.tasks.MainViewModel;
  * Applies a title color: it updates state, saves it under "lst.title.color", and broadcasts all
  * three colors.
  */
-public final class SetTitleColorAction extends LambdaBase implements Function1 {
+public final class SetTitleColorAction extends Lambda implements Function1 {
     public final MainViewModel $mainViewModel;
 
     public SetTitleColorAction(MainViewModel mainViewModel) {

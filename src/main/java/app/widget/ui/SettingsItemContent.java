@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy list item holding the auto-start card, shown or hidden by autoStartState.
  */
-public final class SettingsItemContent extends l8.i_2 implements k8.q_2 {
+public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
     public final g0.j1_2<Boolean> autoStartState;
     public final boolean autoStartEnabled;
     public final g0.j1_2<Boolean> otherState;

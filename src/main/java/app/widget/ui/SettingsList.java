@@ -6,7 +6,7 @@ import e0.i1_2;
  * Action slot that passes a new LoadTracksAction on every pass, with PermissionScreenComposables.loadingContent
  * as its content. It is skipped when changed & 11 equals 2.
  */
-public final class SettingsList extends l8.i_2 implements k8.p_2 {
+public final class SettingsList extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public final u8.z_2 scope;
     public final a0.j0_2 listState;
     public final g0.j1_2<Integer> selectedTrack;

@@ -7,7 +7,7 @@ import e0.o3_2;
  * Passes AppNameTitle and SettingsList to e0.m_2.a, along with a fresh scrollBehavior and the
  * shared scaffoldState.
  */
-public final class SettingsScaffoldContent extends l8.i_2 implements k8.p_2 {
+public final class SettingsScaffoldContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
     public final o3_2 scaffoldState;
     public final u8.z_2 scope;
     public final a0.j0_2 listState;

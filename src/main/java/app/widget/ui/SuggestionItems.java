@@ -6,7 +6,7 @@ import g0.Composer;
 import java.util.List;
 import k8.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import s.LazyItemScope;
 
 /**

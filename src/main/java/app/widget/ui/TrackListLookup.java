@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Returns null for every index. get throws when the index lies outside 0 to size - 1.
  */
-public final class TrackListLookup extends l8.i_2 implements k8.l_2 {
+public final class TrackListLookup extends kotlin.jvm.internal.Lambda implements k8.l_2 {
     public final List tracks;
 
     public TrackListLookup(List list) {

@@ -4,7 +4,7 @@ import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
 import billing.BillingManager;
 import k8.Function0;
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValueResetCallback extends Lambda implements Function0 {
    public final MainViewModel state;

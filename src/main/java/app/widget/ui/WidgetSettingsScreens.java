@@ -70,7 +70,7 @@ public final class WidgetSettingsScreens {
         g0.j1_2 mutableState = (g0.j1_2) cachedState;
 
         // Back press hides the sheet while it is expanded
-        final class HideSheetOnBack extends l8.i_2 implements k8.a_2 {
+        final class HideSheetOnBack extends kotlin.jvm.internal.Lambda implements k8.a_2 {
             @Override
             public final Object B() {
                 // Hands a HideSheetCoroutine bound to sheetState to the scope kept from the first pass,
@@ -98,7 +98,7 @@ public final class WidgetSettingsScreens {
         // 16 is passed for the first two corner values and 0 for the last two.
         x.e_2 sheetShape = ((x.f_2) null).b(cornerSize, cornerSize, zero, zero);
 
-        final class SheetContent extends l8.i_2 implements k8.q_2 {
+        final class SheetContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
             @Override
             public final Object a0(Object scopeObject, Object composerObject, Object changedObject) {
                 r.n_2 sheetScope = (r.n_2) scopeObject;
@@ -173,7 +173,7 @@ public final class WidgetSettingsScreens {
         }
         n0.a_2 sheetContent = a0.x0_2.E(composer, -819893173, new SheetContent());
 
-        final class ScaffoldContent extends l8.i_2 implements k8.p_2 {
+        final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
             @Override
             public final Object b0(Object composerObject, Object changedObject) {
                 g0.h_2 scaffoldComposer = (g0.h_2) composerObject;
@@ -209,7 +209,7 @@ public final class WidgetSettingsScreens {
         // with the same arguments and the low bit of changed forced on, e.g. 0 becomes 1 and 8
         // becomes 9.
         if (scopeUpdate != null) {
-            final class RestartModalColorSheet extends l8.i_2 implements k8.p_2 {
+            final class RestartModalColorSheet extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object composerObject, Object changedObject) {
                     g0.h_2 restartComposer = (g0.h_2) composerObject;
@@ -244,7 +244,7 @@ public final class WidgetSettingsScreens {
         e0.h0_2 cardColors = a2.d_2.q(composer);
         x.e_2 cardShape = ((x.f_2) null).a(32);
 
-        final class CardContent extends l8.i_2 implements k8.q_2 {
+        final class CardContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
             @Override
             public final Object a0(Object scopeObject, Object composerObject, Object changedObject) {
                 r.n_2 cardScope = (r.n_2) scopeObject;
@@ -514,7 +514,7 @@ public final class WidgetSettingsScreens {
         e0.i0_2.b(cardModifier, cardShape, null, cardColors, null, content, composer, 196614, 20);
         g0.w1_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
-            final class RestartCustomWidgetSettings extends l8.i_2 implements k8.p_2 {
+            final class RestartCustomWidgetSettings extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object composerObject, Object changedObject) {
                     g0.h_2 restartComposer = (g0.h_2) composerObject;
@@ -598,7 +598,7 @@ public final class WidgetSettingsScreens {
         g0.i_2 composer = parentComposer.r(-1002383712);
         s.o0_2 lazyListState = a5.j_2.L(composer);
 
-        final class ListContent extends l8.i_2 implements k8.l_2 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements k8.l_2 {
             @Override
             public final Object g0(Object scopeObject) {
                 s.i0_2 listScope = (s.i0_2) scopeObject;
@@ -622,7 +622,7 @@ public final class WidgetSettingsScreens {
                 .a(((r.n0_2) null).c(r0.h_2.a_2.q), lazyListState, null, false, null, null, null, false, new ListContent(), composer, 6, 252);
         g0.w1_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
-            final class RestartSettingsList extends l8.i_2 implements k8.p_2 {
+            final class RestartSettingsList extends kotlin.jvm.internal.Lambda implements k8.p_2 {
                 @Override
                 public final Object b0(Object composerObject, Object changedObject) {
                     g0.h_2 restartComposer = (g0.h_2) composerObject;
