@@ -30,7 +30,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             // A new RefreshAction is made on every recomposition of this row.
             WidgetComposables.AppOption(com.drameno.musicwidgetauto.R.drawable.ic_default_music_player,
                     com.drameno.musicwidgetauto.R.color.teal_music_widget,
-                    a5.j_2.Q(com.drameno.musicwidgetauto.R.string.other, $composer), true, t8.f_2.B0(this.$label),
+                    a5.j_2.Q(com.drameno.musicwidgetauto.R.string.other, $composer), true, kotlin.text.StringsKt.isBlank(this.$label),
                     new RefreshAction(this.$viewModel), $composer, 3072);
         }
         return kotlin.Unit.INSTANCE;

@@ -37,21 +37,18 @@ import android.widget.Toast;
 
 import app.widget.render.WidgetUtils;
 
-import arrays.StringArrayUtils;
-
-import collections.ListUtils;
-
 import com.drameno.musicwidgetauto.R;
 import com.drameno.musicwidgetauto.appwidget.MusicAppWidget;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import model.MediaInfo;
 import model.WidgetConfig;
-
-import text.StringUtils;
 
 public final class WidgetUpdater {
 
@@ -276,7 +273,7 @@ public final class WidgetUpdater {
         boolean allowed;
         // allowed is true only when the package is in R.array.package_apps. It is passed on to
         // every style's renderer.
-        if (!StringArrayUtils.contains(stringArray, packageName)) {
+        if (!ArraysKt.contains(stringArray, packageName)) {
             Log.i("UpdateWidgetTool", Intrinsics.stringPlus(packageName, "PAckage Not Allowed "));
             allowed = false;
         } else {
@@ -285,8 +282,8 @@ public final class WidgetUpdater {
         }
         // Only the first prefix found is removed, with all of its occurrences. If no prefix
         // matches, description stays empty.
-        for (String prefix : (List<String>) ListUtils.listOf(new String[]{"Listening on", "Escuchando en", "Ouvindo em"})) {
-            if (!StringUtils.contains(info.description, prefix)) {
+        for (String prefix : (List<String>) CollectionsKt.listOf(new String[]{"Listening on", "Escuchando en", "Ouvindo em"})) {
+            if (!StringsKt.contains(info.description, prefix, false)) {
                 continue;
             }
             description = info.description.replace(prefix, "");

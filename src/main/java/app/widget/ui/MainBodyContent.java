@@ -112,7 +112,7 @@ public final class MainBodyContent extends Lambda implements Function3 {
             String value = (String) serverState.getValue();
 
             // Requires a non-null message for which B0 is false. A null message never reaches B0.
-            if (value != null && !t8.f_2.B0(value)) {
+            if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
                 // The value is read a second time here rather than passing the local variable.
                 PurchaseScreens.ErrorDialog(String.valueOf(serverState.getValue()), new ClearErrorAction(vm), composer, 0);
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "other" list row. Its third AppRow argument is true only when both requestCode and
- * otherEnabled pass t8.f_2.B0.
+ * otherEnabled are blank.
  */
 public final class OtherSettingsItem extends kotlin.jvm.internal.Lambda implements k8.q_2 {
     public final String requestCode;
@@ -29,7 +29,7 @@ public final class OtherSettingsItem extends kotlin.jvm.internal.Lambda implemen
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.v()) {
             // Tapping runs OtherSettingsAction, which deselects the app.
-            AppRowsKt.AppRow(a5.j_2.Q(R.string.other, composer), true, t8.f_2.B0(this.requestCode) && t8.f_2.B0(this.otherEnabled.getValue()), null, new OtherSettingsAction(this.viewModel), (runtime.Composer) composer, 48, 8);
+            AppRowsKt.AppRow(a5.j_2.Q(R.string.other, composer), true, kotlin.text.StringsKt.isBlank(this.requestCode) && kotlin.text.StringsKt.isBlank(this.otherEnabled.getValue()), null, new OtherSettingsAction(this.viewModel), (runtime.Composer) composer, 48, 8);
         } else {
             composer.f();
         }

@@ -7,7 +7,7 @@ import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import stdlib.StdlibUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.viewmodel.tasks.MainViewModel;
 
@@ -35,7 +35,7 @@ public final class SetBackgroundColorAction extends Lambda implements Function1 
         int flags = MusicAppWidgetService.NO_FLAGS;
         Application application = mainViewModel.application;
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
-        MusicAppWidgetService.ColorBroadcastSender.sendColorBroadcast(application, StdlibUtils.listOf(new Integer[]{(Integer) mainViewModel.backgroundColor.getValue(), (Integer) mainViewModel.titleColor.getValue(), (Integer) mainViewModel.controlColor.getValue()}));
+        MusicAppWidgetService.ColorBroadcastSender.sendColorBroadcast(application, CollectionsKt.arrayListOf(new Integer[]{(Integer) mainViewModel.backgroundColor.getValue(), (Integer) mainViewModel.titleColor.getValue(), (Integer) mainViewModel.controlColor.getValue()}));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.widget.ui;
 import continuations.Continuation;
 import functions.Function2;
 import runtime.MutableState;
-import stdlib.StdlibUtils;
+import kotlin.ResultKt;
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class UpdateCheckedCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, before the state is touched.
-        StdlibUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$checkedState.setValue(this.$checked);
         return Unit.INSTANCE;
     }

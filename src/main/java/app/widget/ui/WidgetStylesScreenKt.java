@@ -58,7 +58,7 @@ public final class WidgetStylesScreenKt {
 
                     String value = (String) ((g0.j1_2) serverState).getValue();
                     // The dialog needs a non-null message for which B0 is false.
-                    if (value != null && !t8.f_2.B0(value)) {
+                    if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
                         PurchaseScreens.ErrorDialog(String.valueOf(((g0.j1_2) serverState).getValue()), new DismissErrorAction(mainViewModel), composer3, 0);
                     }
                 }
@@ -160,7 +160,7 @@ public final class WidgetStylesScreenKt {
         a5.j_2.e(0, 508, null, null, null, null, new t.c.a_2(250), null, composer2, gridModifier, new GridContent(), false, false);
 
         // The button appears only when there is a product, unpurchased and B0 is false for its title.
-        if (product != null && !(product.purchased || t8.f_2.B0(product.title))) {
+        if (product != null && !(product.purchased || kotlin.text.StringsKt.isBlank(product.title))) {
             final class PurchaseClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
