@@ -1,8 +1,8 @@
 package app.widget;
 
-import access.ComposableLambdaFactory;
+import access.NotificationAccess;
 
-import drawing.CoroutineLauncher;
+import drawing.RoundedBitmaps;
 
 import imaging.BitmapUtils;
 
@@ -108,7 +108,7 @@ public final class WidgetUpdater {
                     // icon is accepted.
                     if ((onlyOnePlayer ? Intrinsics.areEqual(notification.getPackageName(), selectedPlayer) : true)
                             && (notificationIcon = notification.getNotification().getLargeIcon()) != null
-                            && (iconBitmap = CoroutineLauncher.drawableToBitmap(notificationIcon.loadDrawable(context))) != null) {
+                            && (iconBitmap = RoundedBitmaps.drawableToBitmap(notificationIcon.loadDrawable(context))) != null) {
                         String extraTitle = notification.getNotification().extras.getString("android.title");
                         String title = extraTitle == null ? "" : extraTitle;
                         String extraText = notification.getNotification().extras.getString("android.text");
@@ -172,7 +172,7 @@ public final class WidgetUpdater {
         }
         // Without notification access, every widget shows the access prompt. Tapping it broadcasts
         // the open_app control, and nothing else is rendered.
-        if (!ComposableLambdaFactory.isNotificationAccessGranted(context)) {
+        if (!NotificationAccess.isNotificationAccessGranted(context)) {
             Log.i("UpdateWidgetTool", "Update need grant");
             String message = context.getResources().getString(R.string.require_notification_short);
             Intrinsics.checkNotNullExpressionValue(message, "context.resources.getStr\u2026quire_notification_short)");
@@ -410,7 +410,7 @@ public final class WidgetUpdater {
                         }
                         int backgroundColor = WidgetUtils.scaleColorAlpha(widgetConfig.backgroundColor, widgetConfig.opacity / 100);
                         remoteViews.setBitmap(R.id.imv_album_art, "setImageBitmap", circleArt);
-                        remoteViews.setImageViewBitmap(R.id.imv_container, CoroutineLauncher.createContainerBitmap(backgroundColor, sizes[0], sizes[1], cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                        remoteViews.setImageViewBitmap(R.id.imv_container, RoundedBitmaps.createContainerBitmap(backgroundColor, sizes[0], sizes[1], cornerRadius, cornerRadius, cornerRadius, cornerRadius));
                         remoteViews.setBitmap(R.id.imv_prev_button, "setImageBitmap", BitmapUtils.createBitmap(WidgetUtils.getTintedVector(context, widgetConfig.iconColor, widgetConfig.buttonIcons[2]), squareSize, squareSize));
                         // buttonIcons needs at least four entries. Index 0 shows while paused, 1
                         // while playing, 2 is previous and 3 is next.
@@ -484,8 +484,8 @@ public final class WidgetUpdater {
                         int backgroundColor = WidgetUtils.scaleColorAlpha(widgetConfig.backgroundColor, widgetConfig.opacity / 100);
                         Resources resources = context.getResources();
                         Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
-                        remoteViews.setBitmap(R.id.imv_album_art, "setImageBitmap", CoroutineLauncher.roundedCornerBitmap(CoroutineLauncher.toRoundedDrawable(resources, info.albumArt), artSize, artSize, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
-                        remoteViews.setImageViewBitmap(R.id.imv_container, CoroutineLauncher.createContainerBitmap(backgroundColor, widgetWidth, widgetHeight, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                        remoteViews.setBitmap(R.id.imv_album_art, "setImageBitmap", RoundedBitmaps.roundedCornerBitmap(RoundedBitmaps.toRoundedDrawable(resources, info.albumArt), artSize, artSize, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                        remoteViews.setImageViewBitmap(R.id.imv_container, RoundedBitmaps.createContainerBitmap(backgroundColor, widgetWidth, widgetHeight, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
                         remoteViews.setBitmap(R.id.imv_prev_button, "setImageBitmap", BitmapUtils.createBitmap(WidgetUtils.getTintedVector(context, widgetConfig.iconColor, widgetConfig.buttonIcons[2]), buttonSize, buttonSize));
                         int playIcon = info.isPlaying ? widgetConfig.buttonIcons[1] : widgetConfig.buttonIcons[0];
                         remoteViews.setBitmap(R.id.imv_play_button, "setImageBitmap", BitmapUtils.createBitmap(WidgetUtils.getTintedVector(context, widgetConfig.iconColor, playIcon), buttonSize, buttonSize));
@@ -547,9 +547,9 @@ public final class WidgetUpdater {
                         int backgroundColor = WidgetUtils.scaleColorAlpha(widgetConfig.backgroundColor, widgetConfig.opacity / 100);
                         Resources resources = context.getResources();
                         Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
-                        Drawable artDrawable = CoroutineLauncher.toRoundedDrawable(resources, info.albumArt);
-                        remoteViews.setBitmap(R.id.imv_album_art, "setImageBitmap", CoroutineLauncher.roundedCornerBitmap(artDrawable, artSize, artSize, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
-                        remoteViews.setImageViewBitmap(R.id.imv_container, CoroutineLauncher.createContainerBitmap(backgroundColor, widgetWidth, widgetHeight, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                        Drawable artDrawable = RoundedBitmaps.toRoundedDrawable(resources, info.albumArt);
+                        remoteViews.setBitmap(R.id.imv_album_art, "setImageBitmap", RoundedBitmaps.roundedCornerBitmap(artDrawable, artSize, artSize, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                        remoteViews.setImageViewBitmap(R.id.imv_container, RoundedBitmaps.createContainerBitmap(backgroundColor, widgetWidth, widgetHeight, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
                         remoteViews.setBitmap(R.id.imv_prev_button, "setImageBitmap", BitmapUtils.createBitmap(WidgetUtils.getTintedVector(context, widgetConfig.iconColor, widgetConfig.buttonIcons[2]), buttonSize, buttonSize));
                         int playIcon = info.isPlaying ? widgetConfig.buttonIcons[1] : widgetConfig.buttonIcons[0];
                         remoteViews.setBitmap(R.id.imv_play_button, "setImageBitmap", BitmapUtils.createBitmap(WidgetUtils.getTintedVector(context, widgetConfig.iconColor, playIcon), buttonSize, buttonSize));

@@ -22,7 +22,7 @@ import app.widget.WidgetUpdater;
 import com.drameno.musicwidgetauto.R;
 import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 
-import drawing.CoroutineLauncher;
+import drawing.RoundedBitmaps;
 
 import imaging.BitmapUtils;
 
@@ -121,10 +121,10 @@ public final class WidgetUtils {
         }
         int buttonSize = (int) Math.max(16 * dp, Math.min(height / 4, 48 * dp));
         int[] icons = config.buttonIcons;
-        views.setImageViewBitmap(R.id.imv_container, CoroutineLauncher.createContainerBitmap(
+        views.setImageViewBitmap(R.id.imv_container, RoundedBitmaps.createContainerBitmap(
                 scaleColorAlpha(config.backgroundColor, config.opacity / 100), width, height, radius, radius, radius, radius));
-        views.setImageViewBitmap(R.id.imv_album_art, CoroutineLauncher.roundedCornerBitmap(
-                CoroutineLauncher.toRoundedDrawable(context.getResources(), info.albumArt), artSize, artSize, radius, 0, 0, radius));
+        views.setImageViewBitmap(R.id.imv_album_art, RoundedBitmaps.roundedCornerBitmap(
+                RoundedBitmaps.toRoundedDrawable(context.getResources(), info.albumArt), artSize, artSize, radius, 0, 0, radius));
         views.setImageViewBitmap(R.id.imv_prev_button, BitmapUtils.createBitmap(getTintedVector(context, config.iconColor, icons[2]), buttonSize, buttonSize));
         views.setImageViewBitmap(R.id.imv_play_button, BitmapUtils.createBitmap(getTintedVector(context, config.iconColor, info.isPlaying ? icons[1] : icons[0]), buttonSize, buttonSize));
         views.setImageViewBitmap(R.id.imv_next_button, BitmapUtils.createBitmap(getTintedVector(context, config.iconColor, icons[3]), buttonSize, buttonSize));

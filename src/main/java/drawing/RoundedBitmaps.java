@@ -10,7 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 /** Bitmap helpers of the widget renderer: the rounded background and the rounded album art. */
-public final class CoroutineLauncher {
+public final class RoundedBitmaps {
 
     /** The drawable as a bitmap of its own size, or null when there is none to draw. */
     public static Bitmap drawableToBitmap(Drawable drawable) {
