@@ -9,7 +9,7 @@ public final class l_2 {
     }
 
     public static void c(int changed, n0.a_2 materializer, Object updater, g0.h_2 composer, int k1, int k2) {
-        materializer.a0(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.g(k1);
         composer.g(k2);
     }

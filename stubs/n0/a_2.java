@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements k8.p_2, k8.q_2, k8.r_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -17,7 +17,7 @@ public class a_2 implements k8.p_2, k8.q_2, k8.r_2 {
     }
 
     @Override
-    public Object b0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         g0.i_2 c = (g0.i_2) composer;
         c.startGroup(key, null);
         ((Function2) block).invoke(composer, changed);
@@ -26,7 +26,7 @@ public class a_2 implements k8.p_2, k8.q_2, k8.r_2 {
     }
 
     @Override
-    public Object a0(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         g0.i_2 c = (g0.i_2) composer;
         c.startGroup(key, null);
         ((Function3) block).invoke(p1, composer, changed);
@@ -35,7 +35,7 @@ public class a_2 implements k8.p_2, k8.q_2, k8.r_2 {
     }
 
     @Override
-    public Object B0(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         g0.i_2 c = (g0.i_2) composer;
         c.startGroup(key, null);
         ((Function4) block).invoke(p1, p2, composer, changed);

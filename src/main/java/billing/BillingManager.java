@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
@@ -218,7 +218,7 @@ public final class BillingManager implements u3.g_2 {
     }
 
     // Registers the purchase-update receiver and binds to the Play Store billing service.
-    public final void connect(k8.a_2<Unit> onConnected) {
+    public final void connect(kotlin.jvm.functions.Function0<Unit> onConnected) {
         u3.b_2 client = this.billingClient;
         BillingSetupListener listener = new BillingSetupListener(onConnected);
         u3.e_2 result;
@@ -291,13 +291,13 @@ public final class BillingManager implements u3.g_2 {
             }
             mainViewModel.setVerifyState(VerifyState.Processing.INSTANCE);
             ServerConfig serverConfig = this.serverConfig;
-            final class VerifyResponseHandler extends kotlin.jvm.internal.Lambda implements l_2 {
+            final class VerifyResponseHandler extends kotlin.jvm.internal.Lambda implements Function1 {
                 public VerifyResponseHandler() {
                     super(1);
                 }
 
-                @Override // k8.l_2
-                public final Object g0(Object obj) {
+                @Override // kotlin.jvm.functions.Function1
+                public final Object invoke(Object obj) {
                     invoke((VerifyState) obj);
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import u3.k_2;
 import u3.s_2;
 
-public final class PurchaseConsumer extends Lambda implements k8.a_2 {
+public final class PurchaseConsumer extends Lambda implements kotlin.jvm.functions.Function0 {
     public final BillingManager billing;
     public final String purchaseToken;
 
@@ -20,7 +20,7 @@ public final class PurchaseConsumer extends Lambda implements k8.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         u3.b_2 client = this.billing.billingClient;
         String token = this.purchaseToken;
         if (token == null) {

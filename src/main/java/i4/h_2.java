@@ -12,10 +12,10 @@ import org.json.JSONObject;
  * refuses it (Error).
  */
 public final class h_2 implements w3.ResponseListener {
-    public final k8.l_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final Purchase purchase;
 
-    public h_2(k8.l_2 handler, Purchase purchase) {
+    public h_2(kotlin.jvm.functions.Function1 handler, Purchase purchase) {
         this.handler = handler;
         this.purchase = purchase;
     }
@@ -29,9 +29,9 @@ public final class h_2 implements w3.ResponseListener {
             valid = false;
         }
         if (valid) {
-            this.handler.g0(new BillingManager.VerifyState.Success(this.purchase.b().get(0), this.purchase.a()));
+            this.handler.invoke(new BillingManager.VerifyState.Success(this.purchase.b().get(0), this.purchase.a()));
         } else {
-            this.handler.g0(new BillingManager.VerifyState.Error());
+            this.handler.invoke(new BillingManager.VerifyState.Error());
         }
     }
 }

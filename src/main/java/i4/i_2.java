@@ -9,10 +9,10 @@ import com.android.billingclient.api.Purchase;
 /** The verification request failed (no answer from the server): SuccessWithError, to be verified later. */
 public final class i_2 implements w3.ErrorListener {
     public final int kind;
-    public final k8.l_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final Purchase purchase;
 
-    public i_2(int kind, k8.l_2 handler, Purchase purchase) {
+    public i_2(int kind, kotlin.jvm.functions.Function1 handler, Purchase purchase) {
         this.kind = kind;
         this.handler = handler;
         this.purchase = purchase;
@@ -21,6 +21,6 @@ public final class i_2 implements w3.ErrorListener {
     @Override
     public final void onErrorResponse(Exception error) {
         Log.i("Verify Purchase", "Verification request failed: " + error);
-        this.handler.g0(new BillingManager.VerifyState.SuccessWithError(this.purchase.b().get(0), this.purchase.a()));
+        this.handler.invoke(new BillingManager.VerifyState.SuccessWithError(this.purchase.b().get(0), this.purchase.a()));
     }
 }

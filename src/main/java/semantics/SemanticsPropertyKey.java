@@ -6,7 +6,7 @@ public final class SemanticsPropertyKey<T> {
 
     public final String name;
 
-    public final k8.p_2<T, T, T> mergePolicy;
+    public final kotlin.jvm.functions.Function2<T, T, T> mergePolicy;
 
     @Override
     public final String toString() {
@@ -15,10 +15,10 @@ public final class SemanticsPropertyKey<T> {
         return builder.toString();
     }
 
-    public SemanticsPropertyKey(String str, k8.p_2<? super T, ? super T, ? extends T> mergePolicy) {
+    public SemanticsPropertyKey(String str, kotlin.jvm.functions.Function2<? super T, ? super T, ? extends T> mergePolicy) {
         Intrinsics.checkNotNullParameter(mergePolicy, "mergePolicy");
         this.name = str;
-        this.mergePolicy = (k8.p_2<T, T, T>) mergePolicy;
+        this.mergePolicy = (kotlin.jvm.functions.Function2<T, T, T>) mergePolicy;
     }
 
     public final void setValue(SemanticsPropertyReceiver semanticsPropertyReceiver, r8.f_2<?> property, T value) {

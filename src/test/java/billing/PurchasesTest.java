@@ -161,7 +161,7 @@ public class PurchasesTest {
         for (int state : new int[]{1, 3}) {
             boolean[] connected = {false};
             activity.billingManager.billingClient.q = state;
-            activity.billingManager.connect((k8.a_2) () -> {
+            activity.billingManager.connect((kotlin.jvm.functions.Function0) () -> {
                 connected[0] = true;
                 return kotlin.Unit.INSTANCE;
             });

@@ -3,17 +3,17 @@ package app.settings;
 /**
  * Same behaviour as ActionRunner, kept as a separate type with its own identity.
  */
-public final class ActionRunnerAlt extends kotlin.jvm.internal.Lambda implements k8.a_2 {
-    public final k8.a_2<kotlin.Unit> action;
+public final class ActionRunnerAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // The wrapped action's return value is discarded.
-        action.B();
+        action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 
-    public ActionRunnerAlt(k8.a_2<kotlin.Unit> action) {
+    public ActionRunnerAlt(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }

@@ -9,11 +9,11 @@ import g0.h_2;
 /**
  * Draws the add_widget string resource with default text settings.
  */
-public final class AddWidgetText extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+public final class AddWidgetText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AddWidgetText INSTANCE = new AddWidgetText();
 
     @Override
-    public final Object b0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h_2 composer = (h_2) o;
         // Skips only when (flags & 0xb) == 2. For example, 2 skips and 3 draws.
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.v()) {

@@ -5,7 +5,7 @@ import app.viewmodel.tasks.MainViewModel;
 /**
  * Top-bar back arrow: goes to screen 7, the same screen the system back handler opens.
  */
-public final class DrawerOpenAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+public final class DrawerOpenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel $viewModel;
 
     public DrawerOpenAction(MainViewModel $viewModel) {
@@ -14,7 +14,7 @@ public final class DrawerOpenAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.$viewModel.navigateTo(7);
         return kotlin.Unit.INSTANCE;
     }

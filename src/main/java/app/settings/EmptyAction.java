@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Stateless no-op action; the shared INSTANCE serves every caller.
  */
-public final class EmptyAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -11,7 +11,7 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda implements k8.
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

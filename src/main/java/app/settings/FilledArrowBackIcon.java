@@ -13,11 +13,11 @@ import a2.d_2;
 /**
  * Draws the Filled.ArrowBack vector. The path is built at most once and then reused.
  */
-public final class FilledArrowBackIcon extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+public final class FilledArrowBackIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FilledArrowBackIcon INSTANCE = new FilledArrowBackIcon();
 
     @Override
-    public final Object b0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h_2 composer = (h_2) o;
         // Skips only when (flags & 0xb) == 2. For example, 2 skips and 10 draws.
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.v()) {

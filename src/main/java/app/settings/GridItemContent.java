@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  * One horizontal-grid cell: a clipped 48-size box for one value of items, highlighted with a tick
  * and not clickable when that value equals selectedIndex.
  */
-public final class GridItemContent extends kotlin.jvm.internal.Lambda implements k8.r_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int selectedIndex;
-    public final k8.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     @Override
-    public final Object B0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.x_2 $this$items = (t.x_2) obj;
         int index = ((Number) obj2).intValue();
         g0.h_2 composer = (g0.h_2) obj3;
@@ -70,7 +70,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                     composer.t(onClick);
                 }
                 composer.z();
-                r0.h_2 modifier = i6.a_2.m(b0.a_2.z(i6.a_2.O(i6.a_2.m(o.r_2.d(clipped, enabled, (k8.a_2) onClick, 6), background), 6), shape),
+                r0.h_2 modifier = i6.a_2.m(b0.a_2.z(i6.a_2.O(i6.a_2.m(o.r_2.d(clipped, enabled, (kotlin.jvm.functions.Function0) onClick, 6), background), 6), shape),
                         x0_2.g(integer));
                 r0.b_2 alignment = r0.a_2.a_3.d;
                 composer.g(733328855);
@@ -118,7 +118,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
         return kotlin.Unit.INSTANCE;
     }
 
-    public GridItemContent(int $selectedIndex, int changed, List list, k8.l_2 onItemClick) {
+    public GridItemContent(int $selectedIndex, int changed, List list, kotlin.jvm.functions.Function1 onItemClick) {
         super(4);
         this.items = list;
         this.selectedIndex = $selectedIndex;

@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Grid content: registers one cell per element of $items, each drawn by GridItemContent.
  */
-public final class HorizontalGridContent extends kotlin.jvm.internal.Lambda implements k8.l_2 {
+public final class HorizontalGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<Integer> $items;
     public final int $selectedIndex;
-    public final k8.l_2<Integer, kotlin.Unit> $onItemClick;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> $onItemClick;
     public final int $$changed;
 
     @Override
-    public final Object g0(Object obj) {
+    public final Object invoke(Object obj) {
         m0_2 $this$LazyHorizontalGrid = (m0_2) obj;
         Intrinsics.checkNotNullParameter($this$LazyHorizontalGrid, "$this$LazyHorizontalGrid");
         List<Integer> items = this.$items;
         int selectedIndex = this.$selectedIndex;
-        k8.l_2<Integer, kotlin.Unit> onItemClick = this.$onItemClick;
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onItemClick = this.$onItemClick;
         int changed = this.$$changed;
         // The count is taken from items.size() at this call, so an empty list adds no cells.
         $this$LazyHorizontalGrid.a(items.size(), new ListElementAccessor(items),
@@ -31,7 +31,7 @@ public final class HorizontalGridContent extends kotlin.jvm.internal.Lambda impl
         return kotlin.Unit.INSTANCE;
     }
 
-    public HorizontalGridContent(int $selectedIndex, int $changed, List list, k8.l_2 onItemClick) {
+    public HorizontalGridContent(int $selectedIndex, int $changed, List list, kotlin.jvm.functions.Function1 onItemClick) {
         super(1);
         this.$items = list;
         this.$selectedIndex = $selectedIndex;

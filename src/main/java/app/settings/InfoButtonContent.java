@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content for a TextButton labelled "Info", with a colour read from the theme.
  */
-public final class InfoButtonContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+public final class InfoButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final InfoButtonContent INSTANCE = new InfoButtonContent();
 
     @Override
-    public final Object a0(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         j0_2 scope = (j0_2) o;
         h_2 composer = (h_2) o1;
         int changed = ((Number) o2).intValue();

@@ -3,17 +3,17 @@ package app.settings;
 /**
  * Always passes the fixed value 1 to $onItemClick; the click carries no value of its own.
  */
-public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
-    public final k8.l_2<Integer, kotlin.Unit> $onItemClick;
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> $onItemClick;
 
-    public ItemClickAction(k8.l_2<? super Integer, kotlin.Unit> onItemClick) {
+    public ItemClickAction(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemClick) {
         super(0);
-        this.$onItemClick = (k8.l_2<Integer, kotlin.Unit>) onItemClick;
+        this.$onItemClick = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onItemClick;
     }
 
     @Override
-    public final Object B() {
-        this.$onItemClick.g0(1);
+    public final Object invoke() {
+        this.$onItemClick.invoke(1);
         return kotlin.Unit.INSTANCE;
     }
 }

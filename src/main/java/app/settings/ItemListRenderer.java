@@ -8,7 +8,7 @@ import app.viewmodel.tasks.MainViewModel;
  * One player tile of the app picker per index: its icon, colour and name, enabled when the player is
  * installed, selected when it is the selected player; a tap selects it (PlaybackSelectAction).
  */
-public final class ItemListRenderer extends kotlin.jvm.internal.Lambda implements k8.r_2 {
+public final class ItemListRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<Integer> icons;
     public final List<Integer> colors;
     public final String[] names;
@@ -30,7 +30,7 @@ public final class ItemListRenderer extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object B0(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
         WidgetComposables.AppOption(this.icons.get(i), this.colors.get(i), this.names[i], this.apps.contains(this.packages[i]),
                 this.packages[i].equals(this.selectedApp), new PlaybackSelectAction(this.viewModel, this.packages, i),

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the rows of a LazyRow from the parallel lists and arrays passed to the constructor.
  */
-public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements k8.l_2 {
+public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<Integer> itemIds;
     public final List<Integer> itemWidths;
     public final String[] labels;
@@ -23,7 +23,7 @@ public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements 
     public final MainViewModel contentFn;
 
     @Override
-    public final Object g0(Object o) {
+    public final Object invoke(Object o) {
         // The argument must be an i0_2; any other type throws ClassCastException.
         i0_2 scope = (i0_2) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");

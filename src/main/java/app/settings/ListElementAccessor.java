@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-public final class ListElementAccessor extends kotlin.jvm.internal.Lambda implements k8.l_2 {
+public final class ListElementAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ListElementAccessor(List list) {
@@ -12,7 +12,7 @@ public final class ListElementAccessor extends kotlin.jvm.internal.Lambda implem
 
     // Reads the element at the given position and yields no value.
     @Override
-    public final Object g0(Object index) {
+    public final Object invoke(Object index) {
         // A null argument throws NullPointerException. A fractional value is truncated, so 2.9
         // reads position 2.
         int position = ((Number) index).intValue();

@@ -3,7 +3,7 @@ package app.settings;
 import app.viewmodel.tasks.MainViewModel;
 
 @g8.e_2(c = "com.drameno.musicwidgetauto.ui.components.MenuMainKt$MenuMain$1$3$1", f = "MenuMain.kt", l = {}, m = "invokeSuspend")
-public final class MenuMainSecondEffect extends g8.i_2 implements k8.p_2 {
+public final class MenuMainSecondEffect extends g8.i_2 implements kotlin.jvm.functions.Function2 {
     public final MainViewModel $viewModel;
 
     public MenuMainSecondEffect(MainViewModel $viewModel, e8.d_2<? super MenuMainSecondEffect> continuation) {
@@ -19,7 +19,7 @@ public final class MenuMainSecondEffect extends g8.i_2 implements k8.p_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((MenuMainSecondEffect) (Object) a((u8.z_2) obj, (e8.d_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import app.viewmodel.tasks.MainViewModel;
  * Top-bar navigation icon: an icon button drawing filledArrowBack, whose click runs
  * DrawerOpenAction.
  */
-public final class ModalDrawerContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+public final class ModalDrawerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MainViewModel $viewModel;
 
     public ModalDrawerContent(MainViewModel $viewModel) {
@@ -17,7 +17,7 @@ public final class ModalDrawerContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.h_2 $composer = (g0.h_2) obj;
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && $composer.v()) {
             $composer.f();

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content for a TextButton; one shared INSTANCE serves every use.
  */
-public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
     @Override
-    public final Object a0(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         j0_2 scope = (j0_2) o;
         h_2 composer = (h_2) o1;
         // A null or non-Number value fails here before any drawing is done.

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Same behaviour as OkButtonContent, but a distinct object with its own INSTANCE.
  */
-public final class OkButtonContentCopy extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+public final class OkButtonContentCopy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final OkButtonContentCopy INSTANCE = new OkButtonContentCopy();
 
     @Override
-    public final Object a0(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         j0_2 scope = (j0_2) o;
         h_2 composer = (h_2) o1;
         int changed = ((Number) o2).intValue();

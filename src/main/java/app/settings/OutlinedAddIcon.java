@@ -11,11 +11,11 @@ import w0.s_2;
 /**
  * Draws the Outlined.Add vector, building it once and caching it in i6.a_2.r_3.
  */
-public final class OutlinedAddIcon extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+public final class OutlinedAddIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final OutlinedAddIcon INSTANCE = new OutlinedAddIcon();
 
     @Override
-    public final Object b0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h_2 composer = (h_2) o;
         // Skips only when (flags & 0xb) == 2. For example, 2 skips and 3 draws.
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.v()) {

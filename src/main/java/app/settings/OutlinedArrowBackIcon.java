@@ -13,11 +13,11 @@ import a0.j_2;
 /**
  * Same path as FilledArrowBackIcon, but named Outlined.ArrowBack and cached in y1_2.r.
  */
-public final class OutlinedArrowBackIcon extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+public final class OutlinedArrowBackIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final OutlinedArrowBackIcon INSTANCE = new OutlinedArrowBackIcon();
 
     @Override
-    public final Object b0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h_2 composer = (h_2) o;
         // Skips only when (flags & 0xb) == 2. For example, 2 skips and 3 draws.
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.v()) {

@@ -13,11 +13,11 @@ import a2.d_2;
 /**
  * Draws the Outlined.Settings vector, caching the finished result in d_2.v.
  */
-public final class OutlinedSettingsIcon extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+public final class OutlinedSettingsIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final OutlinedSettingsIcon INSTANCE = new OutlinedSettingsIcon();
 
     @Override
-    public final Object b0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h_2 composer = (h_2) o;
         // Skips only when (flags & 0xb) == 2. For example, 2 skips and 3 draws.
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.v()) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.viewmodel.tasks.MainViewModel;
 
-public final class PlaybackSelectAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+public final class PlaybackSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $index;
     public final String[] $names;
     public final MainViewModel $viewModel;
@@ -15,7 +15,7 @@ public final class PlaybackSelectAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Order matters: mark a selection, clear the primary name, then set the chosen one. $index
         // outside $names throws.
         this.$viewModel.setAppSelected(true);

@@ -3,7 +3,7 @@ package app.settings;
 import app.viewmodel.tasks.MainViewModel;
 import app.viewmodel.tasks.OtherAppsLoadCoroutine;
 
-public final class RefreshAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+public final class RefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
 
     public RefreshAction(MainViewModel $viewModel) {
@@ -12,7 +12,7 @@ public final class RefreshAction extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         MainViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // The load is launched without waiting, so screen 10 opens at once and may show before

@@ -29,7 +29,7 @@ public final class ScreenFrameKt {
      * 7, and a body box for content.
      */
     public static final void showScreenFrame(MainViewModel mainViewModel, int titleRes,
-            k8.q_2<? super r.f_2, ? super g0.h_2, ? super Integer, kotlin.Unit> content, g0.h_2 composer, int changed) {
+            kotlin.jvm.functions.Function3<? super r.f_2, ? super g0.h_2, ? super Integer, kotlin.Unit> content, g0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(content, "content");
         g0.i_2 startRestartGroup = composer.r(1648713249);
@@ -55,9 +55,9 @@ public final class ScreenFrameKt {
         startRestartGroup.S(false);
         u8.z_2 coroutineScope = ((l0_2) cached).q;
         startRestartGroup.S(false);
-        final class BackAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+        final class BackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 // Navigation runs in TopBarBackEffect, launched on the remembered scope rather
                 // than inline.
                 a2.d_2.d0(coroutineScope, null, 0, new TopBarBackEffect(mainViewModel, null), 3);
@@ -70,9 +70,9 @@ public final class ScreenFrameKt {
         }
         a.a_2.a(false, new BackAction(), startRestartGroup, 0, 1);
         a5.j_2.L(startRestartGroup);
-        final class TopBarContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+        final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object b0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 g0.h_2 $composer = (g0.h_2) obj;
                 // Skipped only when bits 0xb equal 2 and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && $composer.v()) {
@@ -89,9 +89,9 @@ public final class ScreenFrameKt {
                 super(2);
             }
         }
-        final class BodyContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+        final class BodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object a0(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 r.c0 it = (r.c0) obj;
                 g0.h_2 $composer = (g0.h_2) obj2;
                 int $changed = ((Number) obj3).intValue();
@@ -102,7 +102,7 @@ public final class ScreenFrameKt {
                 } else {
                     mainViewModel.getClass();
                     r0.h_2 modifier = n0_2.c(i6.a_2.N(g1.c.a(r0.h_2.a_2.q, ((o3_2) scrollBehavior).c(), null), it));
-                    k8.q_2<? super r.f_2, ? super g0.h_2, ? super Integer, kotlin.Unit> lambda = content;
+                    kotlin.jvm.functions.Function3<? super r.f_2, ? super g0.h_2, ? super Integer, kotlin.Unit> lambda = content;
                     int outerChanged = changed;
                     $composer.g(733328855);
                     k1.y_2 measurePolicy = r.d_2.c(r0.a_2.a_3.a, false, $composer);
@@ -130,7 +130,7 @@ public final class ScreenFrameKt {
                     a0.l_2.c(0, materializer, a0.x_2.c($composer, viewConfiguration, m1.f_2.a_2.g, $composer), $composer, 2058660585, -2137368960);
                     // The shift moves content's bits from 0x380 in changed down to 0x70, e.g.
                     // 0x100 becomes 0x20. The 6 fills the scope slot 0xe.
-                    lambda.a0(r.g_2.a, $composer, outerChanged >> 3 & 0x70 | 6);
+                    lambda.invoke(r.g_2.a, $composer, outerChanged >> 3 & 0x70 | 6);
                     $composer.z();
                     $composer.z();
                     $composer.A();
@@ -150,9 +150,9 @@ public final class ScreenFrameKt {
         // Null means there is no restart scope, and then nothing is registered.
         if (endRestartGroup != null) {
             // Restarts this composable when its scope is invalidated
-            final class RestartAction extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.h_2 $composer = (g0.h_2) obj;
                     ((Number) obj2).intValue();
                     // Reruns with the same arguments and bit 0 set, e.g. changed 0x180 becomes

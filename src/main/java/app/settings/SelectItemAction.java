@@ -7,7 +7,7 @@ import model.MenuEntry;
 /**
  * Selects the entry whose id is read when clicked; only the reference is kept at construction.
  */
-public final class SelectItemAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+public final class SelectItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MenuEntry entry;
     public final MainViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class SelectItemAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.viewModel.purchase(this.entry.id);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings row for other players: a tap reloads the app list and opens screen 10.
  */
-public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String $label;
     public final MainViewModel $viewModel;
 
@@ -18,7 +18,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.f_2 item = (s.f_2) obj;
         g0.h_2 $composer = (g0.h_2) obj2;
         int $changed = ((Number) obj3).intValue();

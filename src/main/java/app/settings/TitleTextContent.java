@@ -5,11 +5,11 @@ import e0.l3_2;
 /**
  * Top-bar title: the text comes from $titleRes, and every other text option keeps its default.
  */
-public final class TitleTextContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+public final class TitleTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $titleRes;
 
     @Override
-    public final Object b0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.h_2 $composer = (g0.h_2) obj;
         // Skipped only when bits 0xb equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && $composer.v()) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Only true starts the trial; false does nothing, and null throws when unboxed.
  */
-public final class TrialStartHandler extends kotlin.jvm.internal.Lambda implements k8.l_2 {
+public final class TrialStartHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MainViewModel $viewModel;
 
     public TrialStartHandler(MainViewModel $viewModel) {
@@ -23,7 +23,7 @@ public final class TrialStartHandler extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object g0(Object obj) {
+    public final Object invoke(Object obj) {
         if ((Boolean) obj) {
             MainViewModel viewModel = this.$viewModel;
             viewModel.getClass();

@@ -13,11 +13,11 @@ import g0.h_2;
 /**
  * Draws the verify_purchase string resource with a themed colour and text style.
  */
-public final class VerifyPurchaseContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+public final class VerifyPurchaseContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final VerifyPurchaseContent INSTANCE = new VerifyPurchaseContent();
 
     @Override
-    public final Object b0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h_2 composer = (h_2) o;
         // Skips only when (flags & 0xb) == 2. For example, 0x2 skips and 0xa draws.
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.v()) {

@@ -13,11 +13,11 @@ import g0.h_2;
 /**
  * Same as VerifyPurchaseContent, but a distinct object with its own INSTANCE.
  */
-public final class VerifyPurchaseContentCopy extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+public final class VerifyPurchaseContentCopy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final VerifyPurchaseContentCopy INSTANCE = new VerifyPurchaseContentCopy();
 
     @Override
-    public final Object b0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h_2 composer = (h_2) o;
         // Skips only when (flags & 0xb) == 2. For example, 6 gives 2 and skips.
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.v()) {

@@ -52,7 +52,7 @@ public final class WidgetComposables {
      * unless bit 0x8 is set.
      */
     public static final void OptionRow(String text, String subtitle, boolean checked, r0.h_2 modifier, boolean enabled,
-            boolean showIcon, k8.l_2<? super Integer, kotlin.Unit> onCLick, g0.h_2 composer, int changed, int defaults) {
+            boolean showIcon, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onCLick, g0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -135,13 +135,13 @@ public final class WidgetComposables {
             // g0.h_2.a_2.a marker. Otherwise the object from c0() is reused, so the same instance
             // reaches o.r_2.d below.
             if (rowClickChanged || rowClick == g0.h_2.a_2.a) {
-                final class RowClick extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+                final class RowClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         // The row and the info button share onCLick. Only the argument (7 here, 3
                         // in InfoClick) tells them apart, so the receiver must keep both values
                         // distinct.
-                        onCLick.g0(7);
+                        onCLick.invoke(7);
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -155,7 +155,7 @@ public final class WidgetComposables {
             composerImpl.S(false);
             // enabled reaches only this o.r_2.d call. The info button and the icon below do not
             // read it.
-            r0.h_2 rowModifier = i6.a_2.P(o.r_2.d(rowBase, enabled, (k8.a_2) rowClick, 6), noPadding, 8);
+            r0.h_2 rowModifier = i6.a_2.P(o.r_2.d(rowBase, enabled, (kotlin.jvm.functions.Function0) rowClick, 6), noPadding, 8);
             r0.b_2.b_3 centerVertically = r0.a_2.a_3.h;
             composerImpl.g(693286680);
             k1.y_2 rowPolicy = h0_2.a(((r.b_2) null).a, centerVertically, composerImpl);
@@ -270,10 +270,10 @@ public final class WidgetComposables {
             // This follows the same rebuild rule as RowClick, with its own cached object, so the
             // two clicks never share an instance.
             if (infoClickChanged || infoClick == g0.h_2.a_2.a) {
-                final class InfoClick extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+                final class InfoClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object B() {
-                        onCLick.g0(3);
+                    public final Object invoke() {
+                        onCLick.invoke(3);
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -285,7 +285,7 @@ public final class WidgetComposables {
                 composerImpl.J0(infoClick);
             }
             composerImpl.S(false);
-            e0.d0_2.b((k8.a_2) infoClick, i6.a_2.R(companion, 0.0F, 0.0F, 0.0F, noPadding, 7), false, null, null,
+            e0.d0_2.b((kotlin.jvm.functions.Function0) infoClick, i6.a_2.R(companion, 0.0F, 0.0F, 0.0F, noPadding, 7), false, null, null,
                     null, null, null, null, AddWidgetComposables.infoButton, composerImpl, 805306416, 508);
             androidx.appcompat.widget.u_2.c(composerImpl, false, false, true, false);
             composerImpl.S(false);
@@ -304,9 +304,9 @@ public final class WidgetComposables {
             // passed back unchanged, the rerun substitutes them again anyway.
             r0.h_2 modifier3 = modifier2;
             boolean showIcon2 = showIcon;
-            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.OptionRow(text, subtitle, checked, modifier3, enabled, showIcon2, onCLick,
@@ -329,7 +329,7 @@ public final class WidgetComposables {
      * is set.
      */
     public static final void PriceButton(boolean purchased, String price, r0.h_2 modifier,
-            k8.a_2<kotlin.Unit> function, g0.h_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> function, g0.h_2 composer, int changed, int defaults) {
         String priceText = price;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(price, "price");
@@ -380,10 +380,10 @@ public final class WidgetComposables {
             // Callback is rebuilt only when functionChanged is true or c0() returned the
             // g0.h_2.a_2.a marker. Otherwise the earlier instance reaches the button.
             if (functionChanged || onClick == g0.h_2.a_2.a) {
-                final class Callback extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+                final class Callback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object B() {
-                        function.B();
+                    public final Object invoke() {
+                        function.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -399,9 +399,9 @@ public final class WidgetComposables {
             // Content captures buttonLabel from this pass. Its skip test, (intValue & 0x51) ==
             // 0x10, needs bit 0 clear, bit 4 set and bit 6 clear. The scope slot (bits 1 to 3) is
             // not tested because the scope is only null-checked.
-            final class Content extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+            final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     j0_2 rowScope = (j0_2) scopeArg;
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
@@ -421,16 +421,16 @@ public final class WidgetComposables {
             }
             // dirty >> 3 & 0x70 moves the modifier slot (bits 7 to 9, 0x380) to bits 4 to 6, the
             // callee's second slot, where modifier2 sits. For example, 256 >> 3 = 32.
-            e0.d0_2.a((k8.a_2) onClick, modifier2, buttonEnabled, shape, null, null, null, null, null,
+            e0.d0_2.a((kotlin.jvm.functions.Function0) onClick, modifier2, buttonEnabled, shape, null, null, null, null, null,
                     x0_2.E(composerImpl, -819904361, new Content()), composerImpl, dirty >> 3 & 0x70 | 0x30000000,
                     496);
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
             r0.h_2 modifier3 = modifier2;
-            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.PriceButton(purchased, price, modifier3, function, composer2, changed | 1,
@@ -451,7 +451,7 @@ public final class WidgetComposables {
      * the skip test needs ((changed-derived value) & 0xb) == 2: bit 0 clear, bit 1 set and bit 3
      * clear.
      */
-    public static final void AddToHomescreenSection(k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 composer,
+    public static final void AddToHomescreenSection(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function, g0.h_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composerImpl = composer.r(-631153738);
@@ -533,10 +533,10 @@ public final class WidgetComposables {
             boolean functionChanged = composerImpl.E(function);
             Object onClick = composerImpl.c0();
             if (functionChanged || onClick == g0.h_2.a_2.a) {
-                final class Callback12 extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+                final class Callback12 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object B() {
-                        function.g0(12);
+                    public final Object invoke() {
+                        function.invoke(12);
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -548,7 +548,7 @@ public final class WidgetComposables {
                 composerImpl.J0(onClick);
             }
             composerImpl.S(false);
-            e1_2.a(addIcon, addWidgetText, (k8.a_2) onClick, null, false, null, 0L, 0L, null, null, composerImpl, 54,
+            e1_2.a(addIcon, addWidgetText, (kotlin.jvm.functions.Function0) onClick, null, false, null, 0L, 0L, null, null, composerImpl, 54,
                     1016);
             androidx.appcompat.widget.u_2.c(composerImpl, false, false, true, false);
             androidx.appcompat.widget.u_2.c(composerImpl, false, false, false, true);
@@ -557,9 +557,9 @@ public final class WidgetComposables {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.AddToHomescreenSection(function, composer2, changed | 1);
@@ -580,7 +580,7 @@ public final class WidgetComposables {
      * must be a valid index into widgetStyles, since it is read before anything else. There is no skip
      * test at this level, so the body runs on every call.
      */
-    public static final void TrialCard(MainViewModel mainViewModel, k8.l_2<? super Integer, kotlin.Unit> function,
+    public static final void TrialCard(MainViewModel mainViewModel, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function,
             g0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(function, "function");
@@ -594,9 +594,9 @@ public final class WidgetComposables {
             if (scope != null) {
                 // The purchased path still stores a rerun lambda. A later call re-reads widgetStyles and
                 // currentPage, so the card reappears if the product stops being purchased.
-                final class SkippedRecompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+                final class SkippedRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
-                    public final Object b0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         g0.h_2 composer2 = (g0.h_2) composerArg;
                         ((Number) changedArg).intValue();
                         WidgetComposables.TrialCard(mainViewModel, function, composer2, changed | 1);
@@ -623,10 +623,10 @@ public final class WidgetComposables {
         boolean functionChanged = composerImpl.E(function);
         Object cardClick = composerImpl.c0();
         if (functionChanged || cardClick == g0.h_2.a_2.a) {
-            final class Select1 extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+            final class Select1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object B() {
-                    function.g0(1);
+                public final Object invoke() {
+                    function.invoke(1);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -642,9 +642,9 @@ public final class WidgetComposables {
         // than now gives a negative difference and counts as running, and a start time of 0 counts
         // as expired. Nothing here reruns the card when the time lapses.
         boolean trialActive = trialRunning;
-        final class Body extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+        final class Body extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 r.n_2 columnScope = (r.n_2) scopeArg;
                 g0.h_2 composer2 = (g0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -658,7 +658,7 @@ public final class WidgetComposables {
                     float spacing = 24;
                     v4.a_2.c(n0_2.e(companion2, spacing), composer2, 6);
                     r0.h_2 trialRowBase = n0_2.d(companion2);
-                    k8.l_2<? super Integer, kotlin.Unit> callback = function;
+                    kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback = function;
                     composer2.g(1157296644);
                     boolean callbackChanged = composer2.E(callback);
                     Object trialRowClick = composer2.i();
@@ -667,7 +667,7 @@ public final class WidgetComposables {
                         composer2.t(trialRowClick);
                     }
                     composer2.z();
-                    r0.h_2 trialRowClickable = o.r_2.d(trialRowBase, false, (k8.a_2) trialRowClick, 7);
+                    r0.h_2 trialRowClickable = o.r_2.d(trialRowBase, false, (kotlin.jvm.functions.Function0) trialRowClick, 7);
                     float rowPadding = 28;
                     r0.h_2 trialRowModifier = i6.a_2.Q(trialRowClickable, rowPadding, 0.0F, 2);
                     r.b_2.f spaceBetween = ((r.b_2) null).f;
@@ -811,13 +811,13 @@ public final class WidgetComposables {
                 super(3);
             }
         }
-        i0_2.b(i6.a_2.P(o.r_2.d(cardBase, false, (k8.a_2) cardClick, 7), 8, outerPadding), null, null, null, null,
+        i0_2.b(i6.a_2.P(o.r_2.d(cardBase, false, (kotlin.jvm.functions.Function0) cardClick, 7), 8, outerPadding), null, null, null, null,
                 x0_2.E(composerImpl, -819889506, new Body()), composerImpl, 196608, 30);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.TrialCard(mainViewModel, function, composer2, changed | 1);
@@ -879,9 +879,9 @@ public final class WidgetComposables {
         // List and a String; a null selectedApp passes the cast.
         List apps = (List) mainViewModel.apps.getValue();
         String selectedApp = (String) mainViewModel.selectedApp.getValue();
-        final class Body extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+        final class Body extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 r.n_2 columnScope = (r.n_2) scopeArg;
                 g0.h_2 composer2 = (g0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -934,7 +934,7 @@ public final class WidgetComposables {
                     i6.a_2.X(composer2, rowPolicy, m1.f_2.a_2.e_4);
                     i6.a_2.X(composer2, density, m1.f_2.a_2.d_4);
                     i6.a_2.X(composer2, layoutDirection, m1.f_2.a_2.f);
-                    materializedRow.a0(a0.x_2.c(composer2, viewConfiguration, m1.f_2.a_2.g, composer2), composer2,
+                    materializedRow.invoke(a0.x_2.c(composer2, viewConfiguration, m1.f_2.a_2.g, composer2), composer2,
                             0);
                     composer2.g(2058660585);
                     composer2.g(-678309503);
@@ -960,9 +960,9 @@ public final class WidgetComposables {
                 x0_2.E(composerImpl, -819911377, new Body()), composerImpl, 196614, 28);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.AppPicker(mainViewModel, composer2, changed | 1);
@@ -984,7 +984,7 @@ public final class WidgetComposables {
      * icon gets a tint.
      */
     public static final void AppOption(int icon, int color, String appName, boolean enabled, boolean selected,
-            k8.a_2<kotlin.Unit> onClick, g0.h_2 composer, int changed) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, g0.h_2 composer, int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(appName, "appName");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1029,10 +1029,10 @@ public final class WidgetComposables {
             boolean onClickChanged = composerImpl.E(onClick);
             Object cardClick = composerImpl.c0();
             if (onClickChanged || cardClick == g0.h_2.a_2.a) {
-                final class Callback extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+                final class Callback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object B() {
-                        onClick.B();
+                    public final Object invoke() {
+                        onClick.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -1044,9 +1044,9 @@ public final class WidgetComposables {
                 composerImpl.J0(cardClick);
             }
             composerImpl.S(false);
-            final class Body extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+            final class Body extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     r.n_2 columnScope = (r.n_2) scopeArg;
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
@@ -1191,14 +1191,14 @@ public final class WidgetComposables {
             // dirty >> 3 & 0x380 moves the enabled slot (bits 10 to 12, 0x1c00) to bits 7 to 9,
             // the third slot, matching enabled as the third argument. For example, 2048 >> 3 =
             // 256.
-            i0_2.a((k8.a_2) cardClick, cardModifier, enabled, shape, null, null, null, null,
+            i0_2.a((kotlin.jvm.functions.Function0) cardClick, cardModifier, enabled, shape, null, null, null, null,
                     x0_2.E(composerImpl, -819910062, new Body()), composerImpl, 0x6000030 | dirty >> 3 & 0x380, 240);
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.AppOption(icon, color, appName, enabled, selected, onClick, composer2,
@@ -1218,7 +1218,7 @@ public final class WidgetComposables {
      * A card showing style.previewRes and style.name that calls function on tap. There is no skip
      * test at this level, so the colour choice runs on every call.
      */
-    public static final void StyleCard(WidgetStyle style, boolean selected, k8.a_2<kotlin.Unit> function,
+    public static final void StyleCard(WidgetStyle style, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> function,
             g0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(function, "function");
@@ -1238,9 +1238,9 @@ public final class WidgetComposables {
         }
         e0_2 cardColors = a2.d_2.p(containerColor, composerImpl, 32768, colorDefaults);
         composerImpl.S(false);
-        final class Body extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+        final class Body extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 r.n_2 columnScope = (r.n_2) scopeArg;
                 g0.h_2 composer2 = (g0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -1275,9 +1275,9 @@ public final class WidgetComposables {
                 x0_2.E(composerImpl, -819893349, new Body()), composerImpl, 0xe & changed >> 6 | 0x6000030, 228);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.StyleCard(style, selected, function, composer2, changed | 1);
@@ -1296,7 +1296,7 @@ public final class WidgetComposables {
      * A row with the title and a circular dot built from color, where the whole row calls
      * function.
      */
-    public static final void SectionHeader(String title, int color, k8.a_2<kotlin.Unit> function, g0.h_2 composer,
+    public static final void SectionHeader(String title, int color, kotlin.jvm.functions.Function0<kotlin.Unit> function, g0.h_2 composer,
             int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -1362,9 +1362,9 @@ public final class WidgetComposables {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.SectionHeader(title, color, function, composer2, changed | 1);
@@ -1394,9 +1394,9 @@ public final class WidgetComposables {
         // Mask 8 (0b1000) defaults only the fourth float. Start, top and end get 24.
         r0.h_2 cardModifier = n0_2.d(i6.a_2.R(companion, padding, padding, padding, 0.0F, 8));
         x.e_2 shape = x.f_2.a(32);
-        final class CardClick extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+        final class CardClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 mainViewModel.navigateTo(8);
                 return kotlin.Unit.INSTANCE;
             }
@@ -1405,9 +1405,9 @@ public final class WidgetComposables {
                 super(0);
             }
         }
-        final class Body extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+        final class Body extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object a0(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 r.n_2 columnScope = (r.n_2) scopeArg;
                 g0.h_2 composer2 = (g0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -1482,9 +1482,9 @@ public final class WidgetComposables {
                 x0_2.E(composerImpl, -819890285, new Body()), composerImpl, 100663296, 244);
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.StyleSelectedCard(mainViewModel, composer2, changed | 1);
@@ -1512,9 +1512,9 @@ public final class WidgetComposables {
         }
         w1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.h_2 composer2 = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     WidgetComposables.Divider(composer2, changed | 1);

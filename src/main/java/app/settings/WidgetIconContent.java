@@ -11,11 +11,11 @@ import r.n0_2;
 /**
  * Shared content object that draws the ic_widget_auto drawable.
  */
-public final class WidgetIconContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+public final class WidgetIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final WidgetIconContent INSTANCE = new WidgetIconContent();
 
     @Override
-    public final Object b0(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         h_2 composer = (h_2) o1;
         // Skips only when (flags & 0xb) == 2. For example, 2 skips and 3 draws.
         if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.v()) {

@@ -11,11 +11,11 @@ import r.n0_2;
 /**
  * Same drawing as WidgetIconContent, held in a separate shared instance.
  */
-public final class WidgetIconContentCopy extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+public final class WidgetIconContentCopy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final WidgetIconContentCopy INSTANCE = new WidgetIconContentCopy();
 
     @Override
-    public final Object b0(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         h_2 composer = (h_2) o1;
         // Skips only when (flags & 0xb) == 2. Because & binds before ^, 2 gives 0.
         if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.v()) {

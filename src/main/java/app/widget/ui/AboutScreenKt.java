@@ -18,9 +18,9 @@ import g0.v2_2;
 
 import java.util.ArrayList;
 
-import k8.Function0;
-import k8.Function2;
-import k8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.viewmodel.tasks.MainViewModel;

@@ -6,7 +6,7 @@ import app.viewmodel.tasks.MainViewModel;
  * Selects the app named by message. The app is marked selected and the custom package is set to ""
  * before message is stored as the selected package.
  */
-public final class AutoStartRequestAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class AutoStartRequestAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final String message;
     public final MainViewModel viewModel;
 
@@ -16,8 +16,8 @@ public final class AutoStartRequestAction extends kotlin.jvm.internal.Lambda imp
         this.message = message;
     }
 
-    @Override // k8.a_2
-    public final Object B() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         this.viewModel.setAppSelected(true);
         this.viewModel.setCustomPackage("", false);
         this.viewModel.setSelectedPackage(this.message, true);

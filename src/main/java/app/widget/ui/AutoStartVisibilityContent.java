@@ -8,24 +8,24 @@ import kotlin.jvm.internal.Intrinsics;
  * AnimatedVisibility body that hosts AutoStartCardContent inside e0.i0_2.b. All five fields pass
  * through unchanged.
  */
-public final class AutoStartVisibilityContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+public final class AutoStartVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean autoStartEnabled;
     public final g0.j1_2<Boolean> autoStartState;
-    public final k8.l_2<Integer, kotlin.Unit> onAction;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onAction;
     public final int selectedIndex;
     public final MainViewModel viewModel;
 
-    public AutoStartVisibilityContent(boolean autoStartEnabled, g0.j1_2<Boolean> mutableState, k8.l_2<? super Integer, kotlin.Unit> pairFunction, int selectedIndex, MainViewModel mainViewModel) {
+    public AutoStartVisibilityContent(boolean autoStartEnabled, g0.j1_2<Boolean> mutableState, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> pairFunction, int selectedIndex, MainViewModel mainViewModel) {
         super(3);
         this.autoStartEnabled = autoStartEnabled;
         this.autoStartState = mutableState;
-        this.onAction = (k8.l_2<Integer, kotlin.Unit>) pairFunction;
+        this.onAction = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) pairFunction;
         this.selectedIndex = selectedIndex;
         this.viewModel = mainViewModel;
     }
 
-    @Override // k8.q_2
-    public final Object a0(Object receiver, Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         m.d_2 animatedVisibilityScope = (m.d_2) receiver;
         g0.h_2 composer = (g0.h_2) composerObj;
         ((Number) changedObj).intValue();

@@ -7,7 +7,7 @@ import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ColorChangeHandler extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class ColorChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MainViewModel viewModel;
 
     public ColorChangeHandler(MainViewModel mainViewModel) {
@@ -15,8 +15,8 @@ public final class ColorChangeHandler extends kotlin.jvm.internal.Lambda impleme
         this.viewModel = mainViewModel;
     }
 
-    @Override // k8.l_2
-    public final Object g0(Object value) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         int intValue = ((Number) value).intValue();
         MainViewModel viewModel = this.viewModel;
         // The new control colour is stored in state, then saved under "lst.control.color", then

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import prefs.PreferenceStore;

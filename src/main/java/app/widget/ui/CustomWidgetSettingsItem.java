@@ -29,7 +29,7 @@ public final class CustomWidgetSettingsItem extends Lambda implements Function3 
             int modifierCompanion = r0.h_2.n_3;
             v4.a_2.c(r.n0_2.e(r0.h_2.a_2.q, 32), composer, 6);
             // The caller's 0x70 bits pass through and 8 is added, so flags 0x30 gives 0x38.
-            WidgetSettingsScreens.CustomWidgetSettings(viewModel, (k8.l_2) this.onClick, composer, 8 | flags & 112);
+            WidgetSettingsScreens.CustomWidgetSettings(viewModel, (kotlin.jvm.functions.Function1) this.onClick, composer, 8 | flags & 112);
         }
         return Unit.INSTANCE;
     }

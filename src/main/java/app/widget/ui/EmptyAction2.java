@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 import kotlin.Unit;
-import k8.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

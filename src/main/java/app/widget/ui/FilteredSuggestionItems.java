@@ -8,7 +8,7 @@ import app.viewmodel.tasks.MainViewModel;
  * One row per installed compatible player: its name (the parallel names list), marked when it is
  * the current package; a tap selects it (ApplySettingsAction).
  */
-public final class FilteredSuggestionItems extends kotlin.jvm.internal.Lambda implements k8.Function4 {
+public final class FilteredSuggestionItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<String> packages;
     public final List<String> names;
     public final String currentPackage;

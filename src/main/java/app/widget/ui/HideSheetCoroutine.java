@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 /** Back while the sheet is expanded hides it. */
-public final class HideSheetCoroutine extends g8.i_2 implements k8.p_2 {
+public final class HideSheetCoroutine extends g8.i_2 implements kotlin.jvm.functions.Function2 {
     public final a0.j0_2 sheetState;
 
     public HideSheetCoroutine(a0.j0_2 sheetState, e8.d_2<? super HideSheetCoroutine> continuation) {
@@ -15,7 +15,7 @@ public final class HideSheetCoroutine extends g8.i_2 implements k8.p_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((HideSheetCoroutine) (Object) a((u8.z_2) obj, (e8.d_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 

@@ -4,13 +4,13 @@ package app.widget.ui;
  * Restart callback for IconPicker. It holds the three arguments from the run that created it and
  * replays them.
  */
-public final class IconPickerAction extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+public final class IconPickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.viewmodel.tasks.MainViewModel val$mainViewModel;
-    public final k8.a_2<kotlin.Unit> val$function;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> val$function;
     public final int val$changed;
 
     @Override
-    public final Object b0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         g0.h_2 composer = (g0.h_2) composerObject;
         ((Number) changedObject).intValue();
         // The low bit of changed is forced on, e.g. 8 becomes 9.
@@ -18,7 +18,7 @@ public final class IconPickerAction extends kotlin.jvm.internal.Lambda implement
         return kotlin.Unit.INSTANCE;
     }
 
-    public IconPickerAction(app.viewmodel.tasks.MainViewModel mainViewModel, k8.a_2<kotlin.Unit> function, int changed) {
+    public IconPickerAction(app.viewmodel.tasks.MainViewModel mainViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function, int changed) {
         super(2);
         val$mainViewModel = mainViewModel;
         val$function = function;

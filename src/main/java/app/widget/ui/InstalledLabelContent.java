@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import com.drameno.musicwidgetauto.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import resources.BitmapUtils;

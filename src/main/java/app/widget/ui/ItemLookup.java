@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import java.util.List;
 
-import k8.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemLookup extends Lambda implements Function1 {

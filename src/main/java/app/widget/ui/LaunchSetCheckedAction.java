@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLauncher;
 import runtime.MutableState;

@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 import coroutines.CoroutineScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;

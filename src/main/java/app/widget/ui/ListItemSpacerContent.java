@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import kotlin.Unit;
 import g0.Composer;
-import k8.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,9 +2,9 @@ package app.widget.ui;
 
 import kotlin.Unit;
 import g0.Composer;
-import k8.Function0;
-import k8.Function1;
-import k8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListPanelContent extends Lambda implements Function2 {

@@ -4,7 +4,7 @@ package app.widget.ui;
  * Launches LoadTracksTask on scope and returns without waiting. The task gets listState and
  * selectedTrack.
  */
-public final class LoadTracksAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+public final class LoadTracksAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final u8.z_2 scope;
     public final a0.j0_2 listState;
     public final g0.j1_2<Integer> selectedTrack;
@@ -16,8 +16,8 @@ public final class LoadTracksAction extends kotlin.jvm.internal.Lambda implement
         this.selectedTrack = mutableState;
     }
 
-    @Override // k8.a_2
-    public final Object B() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         a2.d_2.d0(this.scope, null, 0, new LoadTracksTask(this.listState, this.selectedTrack, null), 3);
         return kotlin.Unit.INSTANCE;
     }

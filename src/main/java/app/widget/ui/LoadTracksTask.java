@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 /** The settings top bar's menu button: the sheet shows its default content (0) and opens. */
-public final class LoadTracksTask extends g8.i_2 implements k8.p_2 {
+public final class LoadTracksTask extends g8.i_2 implements kotlin.jvm.functions.Function2 {
     public final a0.j0_2 sheetState;
     public final g0.j1_2<Integer> selector;
 
@@ -17,7 +17,7 @@ public final class LoadTracksTask extends g8.i_2 implements k8.p_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadTracksTask) (Object) a((u8.z_2) obj, (e8.d_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ import a5.j_2;
 import kotlin.Unit;
 import e0.IconKt;
 import g0.Composer;
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class LoadingIndicatorContent extends Lambda implements Function2 {

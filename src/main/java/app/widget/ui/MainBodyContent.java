@@ -90,7 +90,7 @@ public final class MainBodyContent extends Lambda implements Function3 {
                 composer.g(-1550366037);
                 // (changed >> 3) & 14 moves bits 4 to 6 down to bits 1 to 3. For example, changed
                 // = 0x70 gives 14.
-                WidgetComposables.AddToHomescreenSection((k8.l_2) connection, composer, (changed >> 3) & 14);
+                WidgetComposables.AddToHomescreenSection((kotlin.jvm.functions.Function1) connection, composer, (changed >> 3) & 14);
                 composer.z();
             } else {
                 composer.g(-1550365954);

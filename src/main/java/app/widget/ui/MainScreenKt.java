@@ -23,7 +23,7 @@ public final class MainScreenKt {
                 composer2.g(576323637);
                 // (changed & 112) | 8 keeps only bits 4 to 6 of changed and sets bit 3. For
                 // example, changed = 0x7F gives 0x70 | 8 = 0x78.
-                WidgetSettingsScreens.ModalColorSheet(mainViewModel, (k8.l_2) connectionWithActivity, composer2, (changed & 112) | 8);
+                WidgetSettingsScreens.ModalColorSheet(mainViewModel, (kotlin.jvm.functions.Function1) connectionWithActivity, composer2, (changed & 112) | 8);
                 composer2.S(false);
                 break;
             case 8:
@@ -43,7 +43,7 @@ public final class MainScreenKt {
                 break;
             default:
                 composer2.g(576324111);
-                final class SelectItemLambda extends Lambda implements functions.Function1 {
+                final class SelectItemLambda extends Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object obj) {
                         // The boxed argument must be a Number. Any other type throws
@@ -56,7 +56,7 @@ public final class MainScreenKt {
                         super(1);
                     }
                 }
-                MainScreenKt2.MainBottomSheetScaffold(mainViewModel, (k8.l_2) connectionWithActivity, new SelectItemLambda(), composer2, (changed & 112) | 8);
+                MainScreenKt2.MainBottomSheetScaffold(mainViewModel, (kotlin.jvm.functions.Function1) connectionWithActivity, new SelectItemLambda(), composer2, (changed & 112) | 8);
                 composer2.S(false);
                 break;
         }

@@ -20,7 +20,7 @@ public final class MainScreenKt2 {
     /**
      * Lazy column with one SettingsItemContent item followed by the shared footer item.
      */
-    public static final void MainScreen(final MainViewModel mainViewModel, final k8.l_2<? super Integer, kotlin.Unit> onActionMain, final k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 composer, final int changed) {
+    public static final void MainScreen(final MainViewModel mainViewModel, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onActionMain, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function, g0.h_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(onActionMain, "onActionMain");
         Intrinsics.checkNotNullParameter(function, "function");
@@ -40,9 +40,9 @@ public final class MainScreenKt2 {
         }
         composerRestart.S(false);
         final g0.j1_2 hidden = (g0.j1_2) remembered;
-        final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements k8.l_2 {
-            @Override // k8.l_2
-            public final Object g0(Object value) {
+        final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            @Override // kotlin.jvm.functions.Function1
+            public final Object invoke(Object value) {
                 s.i0_2 lazyListScope = (s.i0_2) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 lazyListScope.b(null, null, a0.x0_2.F(-985536891, new SettingsItemContent(hidden, autoStartPermission, (g0.j1_2) currentState, function, changed, mainViewModel), true));
@@ -58,9 +58,9 @@ public final class MainScreenKt2 {
         g0.w1_2 updateScope = composerRestart.V();
         if (updateScope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            final class MainScreenUpdate extends kotlin.jvm.internal.Lambda implements k8.p_2 {
-                @Override // k8.p_2
-                public final Object b0(Object composerObj, Object changedObj) {
+            final class MainScreenUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                @Override // kotlin.jvm.functions.Function2
+                public final Object invoke(Object composerObj, Object changedObj) {
                     g0.h_2 composer2 = (g0.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     // changed | 1 sets the lowest bit on re-entry and keeps the others.
@@ -79,7 +79,7 @@ public final class MainScreenKt2 {
     /**
      * Full-width clickable row showing icon and then title. Tapping forwards to function.
      */
-    public static final void IconTextRow(final String title, final a1.c icon, final k8.a_2<kotlin.Unit> function, g0.h_2 composer, final int changed) {
+    public static final void IconTextRow(final String title, final a1.c icon, final kotlin.jvm.functions.Function0<kotlin.Unit> function, g0.h_2 composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -107,10 +107,10 @@ public final class MainScreenKt2 {
             Object remembered = composerRestart.c0();
             // The click handler is rebuilt only when function changed or the slot is empty.
             if (functionChanged || remembered == g0.h_2.a_2.a) {
-                final class ClickHandler extends kotlin.jvm.internal.Lambda implements k8.a_2 {
-                    @Override // k8.a_2
-                    public final Object B() {
-                        function.B();
+                final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                    @Override // kotlin.jvm.functions.Function0
+                    public final Object invoke() {
+                        function.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -122,7 +122,7 @@ public final class MainScreenKt2 {
                 composerRestart.J0(remembered);
             }
             composerRestart.S(false);
-            r0.h_2 rowModifier = i6.a_2.Q(r.n0_2.e(o.r_2.d(fillWidth, false, (k8.a_2) remembered, 7), 55), 24, 0.0f, 2);
+            r0.h_2 rowModifier = i6.a_2.Q(r.n0_2.e(o.r_2.d(fillWidth, false, (kotlin.jvm.functions.Function0) remembered, 7), 55), 24, 0.0f, 2);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.h;
             composerRestart.g(693286680);
             k1.y_2 measurePolicy = r.h0_2.a(r.b_2.a, verticalAlignment, composerRestart);
@@ -162,9 +162,9 @@ public final class MainScreenKt2 {
         }
         g0.w1_2 updateScope = composerRestart.V();
         if (updateScope != null) {
-            final class IconTextRowUpdate extends kotlin.jvm.internal.Lambda implements k8.p_2 {
-                @Override // k8.p_2
-                public final Object b0(Object composerObj, Object changedObj) {
+            final class IconTextRowUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                @Override // kotlin.jvm.functions.Function2
+                public final Object invoke(Object composerObj, Object changedObj) {
                     g0.h_2 composer2 = (g0.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     // Re-entry with changed | 1. The other argument bits are passed unchanged.
@@ -181,7 +181,7 @@ public final class MainScreenKt2 {
     }
 
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
-    public static final void MainBottomSheetScaffold(final MainViewModel mainViewModel, final k8.l_2<? super Integer, kotlin.Unit> finishActivity, final k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 composer, final int changed) {
+    public static final void MainBottomSheetScaffold(final MainViewModel mainViewModel, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> finishActivity, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function, g0.h_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(finishActivity, "finishActivity");
         Intrinsics.checkNotNullParameter(function, "function");
@@ -211,9 +211,9 @@ public final class MainScreenKt2 {
         final g0.n1 currentState = mainViewModel.enabledState;
         // Back handler that launches HideSheetCoroutine with screenViewModel on coroutineScope and
         // returns at once.
-        final class OpenSheetCallback extends kotlin.jvm.internal.Lambda implements k8.a_2 {
-            @Override // k8.a_2
-            public final Object B() {
+        final class OpenSheetCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            @Override // kotlin.jvm.functions.Function0
+            public final Object invoke() {
                 a2.d_2.d0(coroutineScope, null, 0, new HideSheetCoroutine(screenViewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
@@ -228,9 +228,9 @@ public final class MainScreenKt2 {
         float zero = 0;
         x.e_2 sheetShape = x.f_2.b(cornerRadius, cornerRadius, zero, zero);
         long backgroundColor = ((e0.n0_2) composerRestart.B(e0.o0_2.a_5)).f();
-        final class SheetLayoutContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
-            @Override // k8.q_2
-            public final Object a0(Object receiver, Object composerObj, Object changedObj) {
+        final class SheetLayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            @Override // kotlin.jvm.functions.Function3
+            public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
                 r.n_2 columnScope = (r.n_2) receiver;
                 g0.h_2 composer2 = (g0.h_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
@@ -248,9 +248,9 @@ public final class MainScreenKt2 {
                 super(3);
             }
         }
-        final class SheetBodyContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
-            @Override // k8.p_2
-            public final Object b0(Object composerObj, Object changedObj) {
+        final class SheetBodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            @Override // kotlin.jvm.functions.Function2
+            public final Object invoke(Object composerObj, Object changedObj) {
                 g0.h_2 composer2 = (g0.h_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer2.v()) {
                     composer2.f();
@@ -272,9 +272,9 @@ public final class MainScreenKt2 {
                 a0.x0_2.E(composerRestart, -819893605, new SheetBodyContent()), composerRestart, 100663302, 210);
         g0.w1_2 updateScope = composerRestart.V();
         if (updateScope != null) {
-            final class BottomSheetUpdate extends kotlin.jvm.internal.Lambda implements k8.p_2 {
-                @Override // k8.p_2
-                public final Object b0(Object composerObj, Object changedObj) {
+            final class BottomSheetUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                @Override // kotlin.jvm.functions.Function2
+                public final Object invoke(Object composerObj, Object changedObj) {
                     g0.h_2 composer2 = (g0.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     // Re-entry with changed | 1. The other bits are passed unchanged.

@@ -6,7 +6,7 @@ import app.viewmodel.tasks.MainViewModel;
  * Deselects the app and passes "" for the custom package, then for the selected package, in that
  * order.
  */
-public final class OtherSettingsAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class OtherSettingsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
 
     public OtherSettingsAction(MainViewModel mainViewModel) {
@@ -14,8 +14,8 @@ public final class OtherSettingsAction extends kotlin.jvm.internal.Lambda implem
         this.viewModel = mainViewModel;
     }
 
-    @Override // k8.a_2
-    public final Object B() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         this.viewModel.setCustomPackage("", false);
         this.viewModel.setAppSelected(false);
         this.viewModel.setSelectedPackage("", true);

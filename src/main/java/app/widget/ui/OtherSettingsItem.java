@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The "other" list row. Its third AppRow argument is true only when both requestCode and
  * otherEnabled are blank.
  */
-public final class OtherSettingsItem extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+public final class OtherSettingsItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String requestCode;
     public final g0.j1_2<String> otherEnabled;
     public final MainViewModel viewModel;
@@ -21,8 +21,8 @@ public final class OtherSettingsItem extends kotlin.jvm.internal.Lambda implemen
         this.viewModel = mainViewModel;
     }
 
-    @Override // k8.q_2
-    public final Object a0(Object receiver, Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         s.f_2 item = (s.f_2) receiver;
         g0.h_2 composer = (g0.h_2) composerObj;
         int intValue = ((Number) changedObj).intValue();

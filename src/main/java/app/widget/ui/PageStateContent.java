@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import u8.CoroutineScope;
 

@@ -7,7 +7,7 @@ import e0.IconKt;
 import e0.TextKt;
 import g0.Applier;
 import g0.Composer;
-import k8.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m1.v_2;
@@ -63,7 +63,7 @@ public final class PermissionRationaleRowContent extends Lambda implements Funct
          i6.a_2.X(composer, measurePolicy, m1.f_2.a_2.e_4);
          i6.a_2.X(composer, density, m1.f_2.a_2.d_4);
          i6.a_2.X(composer, layoutDirection, m1.f_2.a_2.f);
-         materializer.a0(a0.x_2.c(composer, viewConfiguration, m1.f_2.a_2.g, composer), composer, 0);
+         materializer.invoke(a0.x_2.c(composer, viewConfiguration, m1.f_2.a_2.g, composer), composer, 0);
          // These two inner groups must close before endNode. The two outer ones close after it.
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);

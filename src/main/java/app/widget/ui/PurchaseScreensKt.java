@@ -111,7 +111,7 @@ public final class PurchaseScreensKt {
                             content.t(remembered);
                         }
                         content.z();
-                        WidgetComposables.PriceButton(purchased, price, buttonModifier, (k8.a_2) remembered, content,
+                        WidgetComposables.PriceButton(purchased, price, buttonModifier, (kotlin.jvm.functions.Function0) remembered, content,
                                 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class PurchaseScreensKt {
                         i6.a_2.X(content, measurePolicy, m1.f_2.a_2.e_4);
                         i6.a_2.X(content, density, m1.f_2.a_2.d_4);
                         i6.a_2.X(content, layoutDirection, m1.f_2.a_2.f);
-                        skippableUpdate.a0(a0.x_2.c(content, viewConfiguration, m1.f_2.a_2.g, content), content, 0);
+                        skippableUpdate.invoke(a0.x_2.c(content, viewConfiguration, m1.f_2.a_2.g, content), content, 0);
                         content.g(2058660585);
                         content.g(-678309503);
                         e0.j1_2.a(b0.a_2.S(), null, null, ((e0.n0_2) content.B(e0.o0_2.a_5)).q(), content, 48, 4);

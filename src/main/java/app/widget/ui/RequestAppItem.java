@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item showing request_app text between two 24-unit calls to v4.a_2.c. Tapping the text runs
  * RequestCarAppAction.
  */
-public final class RequestAppItem extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+public final class RequestAppItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
 
     public RequestAppItem(MainViewModel mainViewModel) {
@@ -18,8 +18,8 @@ public final class RequestAppItem extends kotlin.jvm.internal.Lambda implements 
         this.viewModel = mainViewModel;
     }
 
-    @Override // k8.q_2
-    public final Object a0(Object receiver, Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         s.f_2 item = (s.f_2) receiver;
         g0.h_2 composer = (g0.h_2) composerObj;
         int intValue = ((Number) changedObj).intValue();

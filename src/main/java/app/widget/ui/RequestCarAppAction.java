@@ -5,7 +5,7 @@ import app.viewmodel.tasks.MainViewModel;
 /**
  * Tap handler that sends this fixed text through sendSupportEmail. No other view model state changes.
  */
-public final class RequestCarAppAction extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+public final class RequestCarAppAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
 
     public RequestCarAppAction(MainViewModel mainViewModel) {
@@ -13,8 +13,8 @@ public final class RequestCarAppAction extends kotlin.jvm.internal.Lambda implem
         this.viewModel = mainViewModel;
     }
 
-    @Override // k8.a_2
-    public final Object B() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         this.viewModel.sendSupportEmail("Request compatible application - Widget Car");
         return kotlin.Unit.INSTANCE;
     }

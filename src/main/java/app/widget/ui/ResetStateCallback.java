@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
-import k8.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResetStateCallback extends Lambda implements Function0 {

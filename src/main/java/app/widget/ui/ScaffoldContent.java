@@ -4,7 +4,7 @@ import kotlin.Unit;
 import e0.m3;
 import e0.o3_2;
 import g0.Composer;
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import u8.CoroutineScope;
 

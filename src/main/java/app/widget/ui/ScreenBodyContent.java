@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import kotlin.Unit;
 import g0.Composer;
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import u8.CoroutineScope;
 

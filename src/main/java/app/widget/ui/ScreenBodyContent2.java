@@ -71,7 +71,7 @@ public final class ScreenBodyContent2 extends Lambda implements Function3 {
 
             // Passes bits 4 to 6 and bits 7 to 9 of changed and sets bit 3. For example, changed =
             // 0x3F0 gives 0x70 | 8 | 0x380 = 0x3F8.
-            MainScreenKt2.MainScreen(mainViewModel, (k8.l_2) connection, (k8.l_2) onItemSelected, composer, (changed & 112) | 8 | (changed & 896));
+            MainScreenKt2.MainScreen(mainViewModel, (kotlin.jvm.functions.Function1) connection, (kotlin.jvm.functions.Function1) onItemSelected, composer, (changed & 112) | 8 | (changed & 896));
 
             composer.z();
             composer.z();

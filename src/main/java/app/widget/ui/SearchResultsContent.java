@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
-import k8.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s.LazyListScope;

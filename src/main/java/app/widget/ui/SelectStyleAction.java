@@ -7,7 +7,7 @@ import prefs.PreferenceStore;
 import app.model.WidgetStyle;
 import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

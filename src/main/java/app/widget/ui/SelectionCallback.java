@@ -1,8 +1,8 @@
 package app.widget.ui;
 
 import kotlin.Unit;
-import functions.Function0;
-import k8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectionCallback extends Lambda implements Function0 {

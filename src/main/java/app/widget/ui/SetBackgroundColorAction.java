@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;

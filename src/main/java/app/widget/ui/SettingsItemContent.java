@@ -7,26 +7,26 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy list item holding the auto-start card, shown or hidden by autoStartState.
  */
-public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final g0.j1_2<Boolean> autoStartState;
     public final boolean autoStartEnabled;
     public final g0.j1_2<Boolean> otherState;
-    public final k8.l_2<Integer, kotlin.Unit> onAction;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onAction;
     public final int selectedIndex;
     public final MainViewModel viewModel;
 
-    public SettingsItemContent(g0.j1_2<Boolean> mutableState, boolean autoStartEnabled, g0.j1_2<Boolean> mutableState2, k8.l_2<? super Integer, kotlin.Unit> pairFunction, int selectedIndex, MainViewModel mainViewModel) {
+    public SettingsItemContent(g0.j1_2<Boolean> mutableState, boolean autoStartEnabled, g0.j1_2<Boolean> mutableState2, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> pairFunction, int selectedIndex, MainViewModel mainViewModel) {
         super(3);
         this.autoStartState = mutableState;
         this.autoStartEnabled = autoStartEnabled;
         this.otherState = mutableState2;
-        this.onAction = (k8.l_2<Integer, kotlin.Unit>) pairFunction;
+        this.onAction = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) pairFunction;
         this.selectedIndex = selectedIndex;
         this.viewModel = mainViewModel;
     }
 
-    @Override // k8.q_2
-    public final Object a0(Object receiver, Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         s.f_2 item = (s.f_2) receiver;
         g0.h_2 composer = (g0.h_2) composerObj;
         int intValue = ((Number) changedObj).intValue();

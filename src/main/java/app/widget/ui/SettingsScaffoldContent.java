@@ -7,7 +7,7 @@ import e0.o3_2;
  * Passes AppNameTitle and SettingsList to e0.m_2.a, along with a fresh scrollBehavior and the
  * shared scaffoldState.
  */
-public final class SettingsScaffoldContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+public final class SettingsScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final o3_2 scaffoldState;
     public final u8.z_2 scope;
     public final a0.j0_2 listState;
@@ -21,8 +21,8 @@ public final class SettingsScaffoldContent extends kotlin.jvm.internal.Lambda im
         this.selectedTrack = mutableState;
     }
 
-    @Override // k8.p_2
-    public final Object b0(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Skipped only when changed & 11 equals 2 and v() holds. In that case scrollBehavior is
         // not rebuilt.
         if ((((Number) changedObj).intValue() & 11) != 2 || !((g0.h_2) composerObj).v()) {

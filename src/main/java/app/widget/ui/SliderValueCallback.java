@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
-import k8.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SliderValueCallback extends Lambda implements Function1 {

@@ -34,7 +34,7 @@ public final class StyleListItem extends Lambda implements Function3 {
 
             WidgetComposables.StyleSelectedCard(this.$mainViewModel, composer, 8);
             // Only bits 4 to 6 of the captured changed value are forwarded, plus bit 3.
-            WidgetComposables.TrialCard(this.$mainViewModel, (k8.l_2) this.$connectionWithActivity, composer, 8 | (this.$changed & 112));
+            WidgetComposables.TrialCard(this.$mainViewModel, (kotlin.jvm.functions.Function1) this.$connectionWithActivity, composer, 8 | (this.$changed & 112));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
 import g0.Composer;
 import java.util.List;
-import k8.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s.LazyItemScope;

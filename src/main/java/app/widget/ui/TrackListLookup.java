@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Returns null for every index. get throws when the index lies outside 0 to size - 1.
  */
-public final class TrackListLookup extends kotlin.jvm.internal.Lambda implements k8.l_2 {
+public final class TrackListLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List tracks;
 
     public TrackListLookup(List list) {
@@ -13,8 +13,8 @@ public final class TrackListLookup extends kotlin.jvm.internal.Lambda implements
         this.tracks = list;
     }
 
-    @Override // k8.l_2
-    public final Object g0(Object value) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         int intValue = ((Number) value).intValue();
         this.tracks.get(intValue);
         return null;

@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 import continuations.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlin.ResultKt;
 import suspending.DebugMetadata;

@@ -3,7 +3,7 @@ package app.widget.ui;
 import app.viewmodel.tasks.MainViewModel;
 import kotlin.Unit;
 import billing.BillingManager;
-import k8.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ValueResetCallback extends Lambda implements Function0 {

@@ -30,7 +30,7 @@ public final class WidgetSettingsScreens {
      * floating button and the settings content.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void ModalColorSheet(app.viewmodel.tasks.MainViewModel mainViewModel, k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 parentComposer, int changed) {
+    public static final void ModalColorSheet(app.viewmodel.tasks.MainViewModel mainViewModel, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function, g0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composer = parentComposer.r(1407895802);
@@ -70,9 +70,9 @@ public final class WidgetSettingsScreens {
         g0.j1_2 mutableState = (g0.j1_2) cachedState;
 
         // Back press hides the sheet while it is expanded
-        final class HideSheetOnBack extends kotlin.jvm.internal.Lambda implements k8.a_2 {
+        final class HideSheetOnBack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 // Hands a HideSheetCoroutine bound to sheetState to the scope kept from the first pass,
                 // not to a new scope per press.
                 a2.d_2.d0(scope, null, 0, new HideSheetCoroutine(sheetState, null), 3);
@@ -98,9 +98,9 @@ public final class WidgetSettingsScreens {
         // 16 is passed for the first two corner values and 0 for the last two.
         x.e_2 sheetShape = ((x.f_2) null).b(cornerSize, cornerSize, zero, zero);
 
-        final class SheetContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+        final class SheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object a0(Object scopeObject, Object composerObject, Object changedObject) {
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
                 r.n_2 sheetScope = (r.n_2) scopeObject;
                 g0.h_2 sheetComposer = (g0.h_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
@@ -173,9 +173,9 @@ public final class WidgetSettingsScreens {
         }
         n0.a_2 sheetContent = a0.x0_2.E(composer, -819893173, new SheetContent());
 
-        final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+        final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object b0(Object composerObject, Object changedObject) {
+            public final Object invoke(Object composerObject, Object changedObject) {
                 g0.h_2 scaffoldComposer = (g0.h_2) composerObject;
                 // Same test with mask 0xb: f() replaces the body only when the masked bits equal
                 // exactly 2. For example, 0x2 and 0x6 (0x6 & 0xb = 0x2) qualify, while 0x3 runs
@@ -189,7 +189,7 @@ public final class WidgetSettingsScreens {
                     n0.a_2 topBar = a0.x0_2.E(scaffoldComposer, -819890956,
                             new SettingsScaffoldContent((o3_2) scrollBehavior, scope, sheetState, mutableState));
                     n0.a_2 floatingButton = a0.x0_2.E(scaffoldComposer, -819891209,
-                            new ListPanelContent(equals, (k8.Function1) function, changed));
+                            new ListPanelContent(equals, (kotlin.jvm.functions.Function1) function, changed));
                     e0.s1_2.a(null, topBar, null, null, floatingButton, 0, 0L, 0L, null,
                             a0.x0_2.E(scaffoldComposer, -819892127, new MainBodyContent(changed, sheetState,
                                     (o3_2) scrollBehavior, mutableState, mainViewModel, function, scope, equals)),
@@ -209,9 +209,9 @@ public final class WidgetSettingsScreens {
         // with the same arguments and the low bit of changed forced on, e.g. 0 becomes 1 and 8
         // becomes 9.
         if (scopeUpdate != null) {
-            final class RestartModalColorSheet extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class RestartModalColorSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     g0.h_2 restartComposer = (g0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     WidgetSettingsScreens.ModalColorSheet(mainViewModel, function, restartComposer, changed | 1);
@@ -231,7 +231,7 @@ public final class WidgetSettingsScreens {
      * read once per run and captured by the card content. The card therefore shows what the view
      * model held when this function last ran.
      */
-    public static final void CustomWidgetSettings(app.viewmodel.tasks.MainViewModel mainViewModel, k8.l_2<? super Integer, kotlin.Unit> changeSheetView, g0.h_2 parentComposer, int changed) {
+    public static final void CustomWidgetSettings(app.viewmodel.tasks.MainViewModel mainViewModel, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> changeSheetView, g0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(changeSheetView, "changeSheetView");
         g0.i_2 composer = parentComposer.r(-1351477900);
@@ -244,9 +244,9 @@ public final class WidgetSettingsScreens {
         e0.h0_2 cardColors = a2.d_2.q(composer);
         x.e_2 cardShape = ((x.f_2) null).a(32);
 
-        final class CardContent extends kotlin.jvm.internal.Lambda implements k8.q_2 {
+        final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object a0(Object scopeObject, Object composerObject, Object changedObject) {
+            public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
                 r.n_2 cardScope = (r.n_2) scopeObject;
                 g0.h_2 cardComposer = (g0.h_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
@@ -278,7 +278,7 @@ public final class WidgetSettingsScreens {
                         cardComposer.t(backgroundClick);
                     }
                     cardComposer.z();
-                    app.settings.WidgetComposables.SectionHeader(backgroundTitle, backgroundColor, (k8.a_2) backgroundClick, cardComposer, 0);
+                    app.settings.WidgetComposables.SectionHeader(backgroundTitle, backgroundColor, (kotlin.jvm.functions.Function0) backgroundClick, cardComposer, 0);
                     float smallSpace = 8;
                     v4.a_2.c(((r.n0_2) null).e(modifier, smallSpace), cardComposer, 6);
 
@@ -291,7 +291,7 @@ public final class WidgetSettingsScreens {
                         cardComposer.t(titlesClick);
                     }
                     cardComposer.z();
-                    app.settings.WidgetComposables.SectionHeader(titlesTitle, titlesColor, (k8.a_2) titlesClick, cardComposer, 0);
+                    app.settings.WidgetComposables.SectionHeader(titlesTitle, titlesColor, (kotlin.jvm.functions.Function0) titlesClick, cardComposer, 0);
                     v4.a_2.c(((r.n0_2) null).e(modifier, smallSpace), cardComposer, 6);
 
                     String controlTitle = a5.j_2.Q(com.drameno.musicwidgetauto.R.string.control_color, cardComposer);
@@ -299,22 +299,22 @@ public final class WidgetSettingsScreens {
                     boolean controlChanged = cardComposer.E(changeSheetView);
                     Object controlClick = cardComposer.i();
                     if (controlChanged || controlClick == g0.h_2.a_2.a) {
-                        controlClick = new FixedIndexCallback((k8.Function1) changeSheetView);
+                        controlClick = new FixedIndexCallback((kotlin.jvm.functions.Function1) changeSheetView);
                         cardComposer.t(controlClick);
                     }
                     cardComposer.z();
-                    app.settings.WidgetComposables.SectionHeader(controlTitle, controlColor, (k8.a_2) controlClick, cardComposer, 0);
+                    app.settings.WidgetComposables.SectionHeader(controlTitle, controlColor, (kotlin.jvm.functions.Function0) controlClick, cardComposer, 0);
                     v4.a_2.c(((r.n0_2) null).e(modifier, padding), cardComposer, 6);
 
                     cardComposer.g(1157296644);
                     boolean iconChanged = cardComposer.E(changeSheetView);
                     Object iconClick = cardComposer.i();
                     if (iconChanged || iconClick == g0.h_2.a_2.a) {
-                        iconClick = new SelectionCallback((k8.Function1) changeSheetView);
+                        iconClick = new SelectionCallback((kotlin.jvm.functions.Function1) changeSheetView);
                         cardComposer.t(iconClick);
                     }
                     cardComposer.z();
-                    WidgetSettingsScreens.IconPicker(mainViewModel, (k8.a_2) iconClick, cardComposer, 8);
+                    WidgetSettingsScreens.IconPicker(mainViewModel, (kotlin.jvm.functions.Function0) iconClick, cardComposer, 8);
                     v4.a_2.c(((r.n0_2) null).e(modifier, padding), cardComposer, 6);
 
                     // Corner radius label and value
@@ -514,9 +514,9 @@ public final class WidgetSettingsScreens {
         e0.i0_2.b(cardModifier, cardShape, null, cardColors, null, content, composer, 196614, 20);
         g0.w1_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
-            final class RestartCustomWidgetSettings extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class RestartCustomWidgetSettings extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     g0.h_2 restartComposer = (g0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     WidgetSettingsScreens.CustomWidgetSettings(mainViewModel, changeSheetView, restartComposer, changed | 1);
@@ -535,7 +535,7 @@ public final class WidgetSettingsScreens {
      * A row with the icons label and three icons from the selected pack; function is attached to
      * the row's modifier.
      */
-    public static final void IconPicker(app.viewmodel.tasks.MainViewModel mainViewModel, k8.a_2<kotlin.Unit> function, g0.h_2 parentComposer, int changed) {
+    public static final void IconPicker(app.viewmodel.tasks.MainViewModel mainViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function, g0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composer = parentComposer.r(1861383552);
@@ -592,15 +592,15 @@ public final class WidgetSettingsScreens {
      * A lazy list of four fixed items in this order: top, middle and bottom settings, then a
      * shared last item.
      */
-    public static final void SettingsList(app.viewmodel.tasks.MainViewModel mainViewModel, k8.l_2<? super Integer, kotlin.Unit> function, g0.h_2 parentComposer, int changed) {
+    public static final void SettingsList(app.viewmodel.tasks.MainViewModel mainViewModel, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function, g0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(function, "function");
         g0.i_2 composer = parentComposer.r(-1002383712);
         s.o0_2 lazyListState = a5.j_2.L(composer);
 
-        final class ListContent extends kotlin.jvm.internal.Lambda implements k8.l_2 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object g0(Object scopeObject) {
+            public final Object invoke(Object scopeObject) {
                 s.i0_2 listScope = (s.i0_2) scopeObject;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Top and bottom items receive the view model, function and changed; the middle
@@ -622,9 +622,9 @@ public final class WidgetSettingsScreens {
                 .a(((r.n0_2) null).c(r0.h_2.a_2.q), lazyListState, null, false, null, null, null, false, new ListContent(), composer, 6, 252);
         g0.w1_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
-            final class RestartSettingsList extends kotlin.jvm.internal.Lambda implements k8.p_2 {
+            final class RestartSettingsList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object b0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     g0.h_2 restartComposer = (g0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     WidgetSettingsScreens.SettingsList(mainViewModel, function, restartComposer, changed | 1);

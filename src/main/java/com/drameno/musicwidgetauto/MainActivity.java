@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
     };
 
     /** What the screens hand to connectionWithActivity, by code. */
-    private final functions.Function1<Integer, Unit> connectionWithActivity = new functions.Function1<Integer, Unit>() {
+    private final kotlin.jvm.functions.Function1<Integer, Unit> connectionWithActivity = new kotlin.jvm.functions.Function1<Integer, Unit>() {
         @Override
         public Unit invoke(Integer code) {
             connectionWithActivity(code);
@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
                 billingManager.billingClient.launchBillingFlow((u3.f_2) product);
             }
         });
-        billingManager.connect((k8.a_2) () -> {
+        billingManager.connect((kotlin.jvm.functions.Function0) () -> {
             billingManager.billingClient.queryProductDetails((result, products) -> {
                 viewModel.productDetailsList.setValue(products);
                 viewModel.produceListMyProducts();
