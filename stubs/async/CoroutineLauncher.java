@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 public class CoroutineLauncher {
     @SuppressWarnings("rawtypes")
-    public static Job launch(coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return a2.d_2.d0(scope, context, start, block, mask);
     }
 }

@@ -5,9 +5,9 @@ package g0;
 import kotlin.coroutines.CoroutineContext;
 
 public class l0_2 {
-    public final u8.z_2 q;
+    public final kotlinx.coroutines.CoroutineScope q;
 
-    public l0_2(z8.c context) {
+    public l0_2(kotlin.coroutines.CoroutineContext context) {
         q = new Scope(context);
     }
 
@@ -17,7 +17,7 @@ public class l0_2 {
     }
 
     /** The scope: a CoroutineScope under every name the code casts it to. */
-    public static final class Scope implements coroutines.CoroutineScope {
+    public static final class Scope implements kotlinx.coroutines.CoroutineScope {
         private final CoroutineContext context;
 
         public Scope(CoroutineContext context) {

@@ -3,7 +3,7 @@
 package g0;
 
 public final class u0_2 {
-    public static z8.c f(h_2 composer) {
+    public static kotlin.coroutines.CoroutineContext f(h_2 composer) {
         return new scopes.CompositionCoroutineScope();
     }
 }

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 public final class a_2 {
     public static a1.c r_3;
-    private static final Map<Object, u8.z_2> viewModelScopes = new WeakHashMap<>();
+    private static final Map<Object, kotlinx.coroutines.CoroutineScope> viewModelScopes = new WeakHashMap<>();
 
     public static int t(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -64,7 +64,7 @@ public final class a_2 {
         return new vector.ImageVector("Filled.Check");
     }
 
-    public static u8.z_2 E(Object viewModel) {
+    public static kotlinx.coroutines.CoroutineScope E(Object viewModel) {
         synchronized (viewModelScopes) {
             return viewModelScopes.computeIfAbsent(viewModel, vm -> new g0.l0_2.Scope(
                     kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(compose.MainDispatcher.INSTANCE)));

@@ -2,9 +2,9 @@
 package runtime;
 
 public class CompositionScopedCoroutineScopeCanceller extends g0.l0_2 {
-    public final coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) q;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) q;
 
-    public CompositionScopedCoroutineScopeCanceller(z8.c context) {
+    public CompositionScopedCoroutineScopeCanceller(kotlin.coroutines.CoroutineContext context) {
         super(context);
     }
 }

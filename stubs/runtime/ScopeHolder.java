@@ -2,9 +2,9 @@
 package runtime;
 
 public class ScopeHolder extends CompositionScopedCoroutineScopeCanceller {
-    public final coroutines.CoroutineScope scope = coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope scope = coroutineScope;
 
-    public ScopeHolder(z8.c context) {
+    public ScopeHolder(kotlin.coroutines.CoroutineContext context) {
         super(context);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the coroutine context of a composition-scoped coroutine scope (what Compose's
-// createCompositionCoroutineScope builds; typed z8.c by the code): a SupervisorJob on the main dispatcher.
+// createCompositionCoroutineScope builds; typed kotlin.coroutines.CoroutineContext by the code): a SupervisorJob on the main dispatcher.
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class ContextScopeImpl implements z8.c {
+public class ContextScopeImpl implements kotlin.coroutines.CoroutineContext {
     final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(compose.MainDispatcher.INSTANCE);
 
     @Override

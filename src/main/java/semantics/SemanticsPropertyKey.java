@@ -21,7 +21,7 @@ public final class SemanticsPropertyKey<T> {
         this.mergePolicy = (kotlin.jvm.functions.Function2<T, T, T>) mergePolicy;
     }
 
-    public final void setValue(SemanticsPropertyReceiver semanticsPropertyReceiver, r8.f_2<?> property, T value) {
+    public final void setValue(SemanticsPropertyReceiver semanticsPropertyReceiver, kotlin.reflect.KProperty<?> property, T value) {
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
         semanticsPropertyReceiver.set(this, value);

@@ -20,7 +20,7 @@ public class SemanticsTest {
             }
         };
 
-        key.setValue(receiver, new r8.f_2<Object>() {}, "Play");
+        key.setValue(receiver, new kotlin.jvm.internal.PropertyReference0Impl(Object.class, "playing", "getPlaying()Ljava/lang/String;", 0), "Play");
 
         assertEquals(1, written.size());
         assertEquals("Play", written.get(key));

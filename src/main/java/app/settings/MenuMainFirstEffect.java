@@ -2,30 +2,30 @@ package app.settings;
 
 import app.viewmodel.tasks.MainViewModel;
 
-@g8.e_2(c = "com.drameno.musicwidgetauto.ui.components.MenuMainKt$MenuMain$1$2$1", f = "MenuMain.kt", l = {}, m = "invokeSuspend")
-public final class MenuMainFirstEffect extends g8.i_2 implements kotlin.jvm.functions.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.drameno.musicwidgetauto.ui.components.MenuMainKt$MenuMain$1$2$1", f = "MenuMain.kt", l = {}, m = "invokeSuspend")
+public final class MenuMainFirstEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
-    public MenuMainFirstEffect(MainViewModel $viewModel, e8.d_2<? super MenuMainFirstEffect> continuation) {
-        super(2, (e8.d_2) continuation);
+    public MenuMainFirstEffect(MainViewModel $viewModel, kotlin.coroutines.Continuation<? super MenuMainFirstEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$viewModel = $viewModel;
     }
 
     @Override
-    public final e8.d_2<kotlin.Unit> a(Object value, e8.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each launch gets a fresh instance bound to the same view model, so continuations are
         // never shared.
-        return (e8.d_2<kotlin.Unit>) (e8.d_2) new MenuMainFirstEffect(this.$viewModel, (e8.d_2) completion);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new MenuMainFirstEffect(this.$viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MenuMainFirstEffect) (Object) a((u8.z_2) obj, (e8.d_2) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((MenuMainFirstEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object $result) {
-        b0.a_2.C0($result);
+    public final Object invokeSuspend(Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         this.$viewModel.navigateTo(6);
         return kotlin.Unit.INSTANCE;
     }

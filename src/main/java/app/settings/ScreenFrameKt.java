@@ -47,13 +47,13 @@ public final class ScreenFrameKt {
         // The holder is built only on first composition; later recompositions reuse it, so the
         // scope outlives each pass.
         if (cached == g0.h_2.a_2.a) {
-            z8.c context = u0_2.f(startRestartGroup);
+            kotlin.coroutines.CoroutineContext context = u0_2.f(startRestartGroup);
             l0_2 scopeHolder = new l0_2(context);
             startRestartGroup.J0(scopeHolder);
             cached = scopeHolder;
         }
         startRestartGroup.S(false);
-        u8.z_2 coroutineScope = ((l0_2) cached).q;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((l0_2) cached).q;
         startRestartGroup.S(false);
         final class BackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override

@@ -20,7 +20,7 @@ import com.drameno.musicwidgetauto.service.MusicAppWidgetService;
 import compose.ComposableLambdaFactory;
 import compose.LayoutInfoProvider;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import divider.Dividers;
 

@@ -857,7 +857,7 @@ public final class WidgetComposables {
         icons[10] = com.drameno.musicwidgetauto.R.drawable.ic_gaana_icon;
         icons[11] = com.drameno.musicwidgetauto.R.drawable.ic_jiosaavn_icon;
         icons[12] = com.drameno.musicwidgetauto.R.drawable.ic_ungama_icon;
-        List appIcons = b0.a_2.g0(icons);
+        List appIcons = kotlin.collections.CollectionsKt.listOf(icons);
         Integer[] colors = new Integer[13];
         Integer spotifyColor = colors[0] = com.drameno.musicwidgetauto.R.color.black_spotify;
         colors[1] = com.drameno.musicwidgetauto.R.color.apple_music;
@@ -872,7 +872,7 @@ public final class WidgetComposables {
         colors[10] = youtubeMusicColor;
         colors[11] = deezerColor;
         colors[12] = amazonColor;
-        List appColors = b0.a_2.g0(colors);
+        List appColors = kotlin.collections.CollectionsKt.listOf(colors);
         String[] appNames = a5.j_2.P(com.drameno.musicwidgetauto.R.array.supported_apps, composerImpl);
         String[] appPackages = a5.j_2.P(com.drameno.musicwidgetauto.R.array.package_apps, composerImpl);
         // apps and selectedApp are read once per call and captured by Body. The casts assume a

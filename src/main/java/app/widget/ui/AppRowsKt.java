@@ -8,7 +8,7 @@ import com.drameno.musicwidgetauto.R;
 import app.settings.ScreenFrameKt;
 import compose.ComposableLambdaFactory;
 import compose.UpdaterHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.ClickableUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

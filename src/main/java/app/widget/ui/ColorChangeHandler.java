@@ -28,7 +28,7 @@ public final class ColorChangeHandler extends kotlin.jvm.internal.Lambda impleme
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
         // The array order is background, text, control. Control is read after setValue, so it
         // carries the new value.
-        MusicAppWidgetService.ColorBroadcastSender.sendColorBroadcast(application, b0.a_2.v(new Integer[]{(Integer) viewModel.backgroundColor.getValue(), (Integer) viewModel.titleColor.getValue(), (Integer) viewModel.controlColor.getValue()}));
+        MusicAppWidgetService.ColorBroadcastSender.sendColorBroadcast(application, kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{(Integer) viewModel.backgroundColor.getValue(), (Integer) viewModel.titleColor.getValue(), (Integer) viewModel.controlColor.getValue()}));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.widget.ui;
 
 /** Back while the sheet is expanded hides it. */
-public final class HideSheetCoroutine extends g8.i_2 implements kotlin.jvm.functions.Function2 {
+public final class HideSheetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0.j0_2 sheetState;
 
-    public HideSheetCoroutine(a0.j0_2 sheetState, e8.d_2<? super HideSheetCoroutine> continuation) {
-        super(2, (e8.d_2) continuation);
+    public HideSheetCoroutine(a0.j0_2 sheetState, kotlin.coroutines.Continuation<? super HideSheetCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.sheetState = sheetState;
     }
 
     @Override
-    public final e8.d_2<kotlin.Unit> a(Object value, e8.d_2<?> completion) {
-        return (e8.d_2<kotlin.Unit>) (e8.d_2) new HideSheetCoroutine(this.sheetState, (e8.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new HideSheetCoroutine(this.sheetState, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HideSheetCoroutine) (Object) a((u8.z_2) obj, (e8.d_2) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((HideSheetCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object $result) {
-        b0.a_2.C0($result);
+    public final Object invokeSuspend(Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         this.sheetState.hide();
         return kotlin.Unit.INSTANCE;
     }

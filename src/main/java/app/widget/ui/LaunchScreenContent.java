@@ -3,7 +3,7 @@ package app.widget.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import u8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchScreenContent extends Lambda implements Function0 {
     public final CoroutineScope scope;

@@ -1,27 +1,27 @@
 package app.widget.ui;
 
 /** The top bar's menu button opens the sheet. */
-public final class LaunchScreenJob extends g8.i_2 implements kotlin.jvm.functions.Function2 {
+public final class LaunchScreenJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0.j0_2 sheetState;
 
-    public LaunchScreenJob(a0.j0_2 sheetState, e8.d_2<? super LaunchScreenJob> continuation) {
-        super(2, (e8.d_2) continuation);
+    public LaunchScreenJob(a0.j0_2 sheetState, kotlin.coroutines.Continuation<? super LaunchScreenJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.sheetState = sheetState;
     }
 
     @Override
-    public final e8.d_2<kotlin.Unit> a(Object value, e8.d_2<?> completion) {
-        return (e8.d_2<kotlin.Unit>) (e8.d_2) new LaunchScreenJob(this.sheetState, (e8.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LaunchScreenJob(this.sheetState, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchScreenJob) (Object) a((u8.z_2) obj, (e8.d_2) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((LaunchScreenJob) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object $result) {
-        b0.a_2.C0($result);
+    public final Object invokeSuspend(Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         this.sheetState.show();
         return kotlin.Unit.INSTANCE;
     }

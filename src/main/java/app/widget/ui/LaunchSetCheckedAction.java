@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLauncher;

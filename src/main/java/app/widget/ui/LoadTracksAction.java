@@ -5,11 +5,11 @@ package app.widget.ui;
  * selectedTrack.
  */
 public final class LoadTracksAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final u8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.j0_2 listState;
     public final g0.j1_2<Integer> selectedTrack;
 
-    public LoadTracksAction(u8.z_2 scope, a0.j0_2 listState, g0.j1_2<Integer> mutableState) {
+    public LoadTracksAction(kotlinx.coroutines.CoroutineScope scope, a0.j0_2 listState, g0.j1_2<Integer> mutableState) {
         super(0);
         this.scope = scope;
         this.listState = listState;

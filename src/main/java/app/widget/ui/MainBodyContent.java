@@ -20,12 +20,12 @@ public final class MainBodyContent extends Lambda implements Function3 {
     public final Function1<Integer, Unit> $connectionWithActivity;
     public final boolean $isTablet;
     public final MainViewModel $mainViewModel;
-    public final u8.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final a0.j0_2 $screenViewModel;
     public final o3_2 $sheetState;
     public final g0.j1_2<Integer> $selectedIndex;
     public final int $changed;
-    public MainBodyContent(int changed, a0.j0_2 screenViewModel, o3_2 sheetState, g0.j1_2 selectedIndex, MainViewModel mainViewModel, Function1 connectionWithActivity, u8.z_2 scope, boolean isTablet) {
+    public MainBodyContent(int changed, a0.j0_2 screenViewModel, o3_2 sheetState, g0.j1_2 selectedIndex, MainViewModel mainViewModel, Function1 connectionWithActivity, kotlinx.coroutines.CoroutineScope scope, boolean isTablet) {
         super(3);
         this.$mainViewModel = mainViewModel;
         this.$sheetState = sheetState;
@@ -58,7 +58,7 @@ public final class MainBodyContent extends Lambda implements Function3 {
             Function1<Integer, Unit> connection = this.$connectionWithActivity;
             int changed = this.$changed;
             MainViewModel vm = this.$mainViewModel;
-            u8.z_2 cs = this.$scope;
+            kotlinx.coroutines.CoroutineScope cs = this.$scope;
             a0.j0_2 svm = this.$screenViewModel;
             g0.j1_2<Integer> selected = this.$selectedIndex;
             composer.g(733328855);
@@ -96,7 +96,7 @@ public final class MainBodyContent extends Lambda implements Function3 {
                 composer.g(-1550365954);
                 // A new PageStateContent holding scope, screen view model and selected index is
                 // built on every pass.
-                WidgetSettingsScreens.SettingsList(vm, new PageStateContent((u8.CoroutineScope) cs, svm, selected), composer, 8);
+                WidgetSettingsScreens.SettingsList(vm, new PageStateContent((kotlinx.coroutines.CoroutineScope) cs, svm, selected), composer, 8);
                 composer.z();
             }
 

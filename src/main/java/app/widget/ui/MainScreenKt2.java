@@ -195,13 +195,13 @@ public final class MainScreenKt2 {
         // The effect scope is built once and then reused, so every callback launches on the same
         // coroutineScope.
         if (remembered == g0.h_2.a_2.a) {
-            z8.c coroutineContext = g0.u0_2.f(composerRestart);
+            kotlin.coroutines.CoroutineContext coroutineContext = g0.u0_2.f(composerRestart);
             g0.l0_2 effectScope = new g0.l0_2(coroutineContext);
             composerRestart.J0(effectScope);
             remembered = effectScope;
         }
         composerRestart.S(false);
-        final u8.z_2 coroutineScope = ((g0.l0_2) remembered).q;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.l0_2) remembered).q;
         composerRestart.S(false);
         p3_2 scaffoldState = e0.m_2.f(composerRestart);
         composerRestart.g(286497075);
@@ -257,7 +257,7 @@ public final class MainScreenKt2 {
                 } else {
                     // ConditionalDialogContent and ScreenBodyContent2 both receive finishActivity and the
                     // raw changed flags. Both content slots receive the same sheetLayoutInfo.
-                    e0.s1_2.a(null, a0.x0_2.E(composer2, -819893327, new ScaffoldContent((o3_2) sheetLayoutInfo, (u8.CoroutineScope) coroutineScope, screenViewModel)), null, null,
+                    e0.s1_2.a(null, a0.x0_2.E(composer2, -819893327, new ScaffoldContent((o3_2) sheetLayoutInfo, (kotlinx.coroutines.CoroutineScope) coroutineScope, screenViewModel)), null, null,
                             a0.x0_2.E(composer2, -819890559, new ConditionalDialogContent((g0.j1_2) currentState, (kotlin.jvm.functions.Function1) finishActivity, changed)), 0, 0L, 0L, null,
                             a0.x0_2.E(composer2, -819890369, new ScreenBodyContent2(mainViewModel, (o3_2) sheetLayoutInfo, (kotlin.jvm.functions.Function1) finishActivity, (kotlin.jvm.functions.Function1) function, changed)), composer2, 805330992, 493);
                 }

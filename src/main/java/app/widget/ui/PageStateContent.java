@@ -3,7 +3,7 @@ package app.widget.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import u8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PageStateContent extends Lambda implements Function1 {
     public final CoroutineScope scope;

@@ -6,7 +6,7 @@ import e0.o3_2;
 import g0.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScaffoldContent extends Lambda implements Function2 {
     public final o3_2 scaffoldState;

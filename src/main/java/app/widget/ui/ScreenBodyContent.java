@@ -4,7 +4,7 @@ import kotlin.Unit;
 import g0.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenBodyContent extends Lambda implements Function2 {
     public final CoroutineScope scope;

@@ -7,11 +7,11 @@ import e0.i1_2;
  * as its content. It is skipped when changed & 11 equals 2.
  */
 public final class SettingsList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final u8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.j0_2 listState;
     public final g0.j1_2<Integer> selectedTrack;
 
-    public SettingsList(u8.z_2 scope, a0.j0_2 listState, g0.j1_2<Integer> mutableState) {
+    public SettingsList(kotlinx.coroutines.CoroutineScope scope, a0.j0_2 listState, g0.j1_2<Integer> mutableState) {
         super(2);
         this.scope = scope;
         this.listState = listState;

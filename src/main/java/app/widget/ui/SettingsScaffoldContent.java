@@ -9,11 +9,11 @@ import e0.o3_2;
  */
 public final class SettingsScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final o3_2 scaffoldState;
-    public final u8.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.j0_2 listState;
     public final g0.j1_2<Integer> selectedTrack;
 
-    public SettingsScaffoldContent(o3_2 scaffoldState, u8.z_2 scope, a0.j0_2 listState, g0.j1_2 mutableState) {
+    public SettingsScaffoldContent(o3_2 scaffoldState, kotlinx.coroutines.CoroutineScope scope, a0.j0_2 listState, g0.j1_2 mutableState) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.scope = scope;

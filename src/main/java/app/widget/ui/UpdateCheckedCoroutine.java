@@ -1,15 +1,15 @@
 package app.widget.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlin.ResultKt;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.drameno.musicwidgetauto.ui.screens.SelectOtherPackageKt$SelectOtherPackage$1$1$1$1$1", f = "SelectOtherPackage.kt", l = {}, m = "invokeSuspend")
-public final class UpdateCheckedCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCheckedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> $checkedState;
 
     // Поле для хранения значения

@@ -45,14 +45,14 @@ public final class WidgetSettingsScreens {
         Object cached = composer.c0();
         h_2$a_2$a empty = g0.h_2.a_2.a;
         if (cached == empty) {
-            z8.c coroutineContext = g0.u0_2.f(composer);
+            kotlin.coroutines.CoroutineContext coroutineContext = g0.u0_2.f(composer);
             g0.l0_2 scopeHolder = new g0.l0_2(coroutineContext);
             composer.J0(scopeHolder);
             cached = scopeHolder;
         }
         composer.S(false);
         // The cast holds because this slot only ever receives the l0_2 stored above.
-        u8.z_2 scope = ((g0.l0_2) cached).q;
+        kotlinx.coroutines.CoroutineScope scope = ((g0.l0_2) cached).q;
         composer.S(false);
         p3_2 topBarState = e0.m_2.f(composer);
         composer.g(286497075);
