@@ -19,7 +19,7 @@ public final class AppInitializer {
     public final HashSet<Class<?>> initializing;
 
     public final void doInitialize(Class<?> cls, HashSet<Class<?>> hashSet) {
-        boolean traceEnabled = q3.a_2.a();
+        boolean traceEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (traceEnabled) {
                 Trace.beginSection(cls.getSimpleName());
