@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Compose statics (obfuscated i6.a_2): the modifier factories (m/l = background,
 // O = fillMax*/wrapContent*, N = padding(PaddingValues), P/Q/R = padding or size; nothing is laid out, so they
 // keep the modifier as it is), G = materializerOf(modifier), X = Updater.set, J = mutableStateOf, B = the
-// Icons.Filled.Check icon, E = the view model's coroutine scope (viewModelScope), t = coerceIn, r_3 = the cache
+// Icons.Filled.Check icon, E = the view model's coroutine scope (viewModelScope), r_3 = the cache
 // of the Outlined.Add icon the code builds.
 package i6;
 
@@ -11,10 +11,6 @@ import java.util.WeakHashMap;
 public final class a_2 {
     public static a1.c r_3;
     private static final Map<Object, kotlinx.coroutines.CoroutineScope> viewModelScopes = new WeakHashMap<>();
-
-    public static int t(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
     public static r0.h_2 m(Object modifier, long color) {
         return r0.h_2.of(modifier);

@@ -52,7 +52,7 @@ public final class BillingManager implements u3.g_2 {
 
             @Override
             public final String toString() {
-                StringBuilder builder = androidx.activity.result.a_2.d("error(message=");
+                StringBuilder builder = new StringBuilder("error(message=");
                 builder.append(this.message);
                 builder.append(')');
                 return builder.toString();
@@ -102,7 +102,7 @@ public final class BillingManager implements u3.g_2 {
 
             @Override
             public final String toString() {
-                StringBuilder builder = androidx.activity.result.a_2.d("success(message=");
+                StringBuilder builder = new StringBuilder("success(message=");
                 builder.append(this.message);
                 builder.append(", skuId=");
                 builder.append(this.skuId);
@@ -154,7 +154,7 @@ public final class BillingManager implements u3.g_2 {
 
             @Override
             public final String toString() {
-                StringBuilder builder = androidx.activity.result.a_2.d("successWithError(message=");
+                StringBuilder builder = new StringBuilder("successWithError(message=");
                 builder.append(this.message);
                 builder.append(", skuId=");
                 builder.append(this.skuId);

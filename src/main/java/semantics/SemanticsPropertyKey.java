@@ -10,7 +10,7 @@ public final class SemanticsPropertyKey<T> {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.d("SemanticsPropertyKey: ");
+        StringBuilder builder = new StringBuilder("SemanticsPropertyKey: ");
         builder.append(this.name);
         return builder.toString();
     }

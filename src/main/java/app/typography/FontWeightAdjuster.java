@@ -21,7 +21,7 @@ public final class FontWeightAdjuster {
         }
 
         // Example: weight 400 with adjustment 300 asks for 700, bounded by 1 and 1000.
-        int newWeight = i6.a_2.t(typeface.getWeight() + fontWeightAdjustment, 1, 1000);
+        int newWeight = kotlin.ranges.RangesKt.coerceIn(typeface.getWeight() + fontWeightAdjustment, 1, 1000);
         return Typeface.create(typeface, newWeight, typeface.isItalic());
     }
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.core.app.NotificationManagerCompat;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model.WidgetStyle;
 import billing.BillingManager;
@@ -43,7 +43,7 @@ public final class MainViewModel {
     /** 0 while the service reports no widget on the home screen (see MainActivity). */
     public final g0.n1 widgetType = new g0.n1(0);
     /** Codes that the main screen hands to selectItem, for MainActivity. */
-    public final r_2 selectedItem = new r_2();
+    public final MutableLiveData selectedItem = new MutableLiveData();
 
     public final p0.t_2<WidgetStyle> widgetStyles = new p0.t_2<>();
     /** Index in widgetStyles of the selected style: the selected-style card and the trial card show it. */
@@ -79,7 +79,7 @@ public final class MainViewModel {
 
     /** Billing's product details (u3.f_2). */
     public final g0.n1 productDetailsList = new g0.n1(Collections.emptyList());
-    public final r_2 productToPurchase = new r_2();
+    public final MutableLiveData productToPurchase = new MutableLiveData();
     public final g0.n1 myProducts = new g0.n1(Collections.emptyList());
     public final g0.n1 purchaseMap = new g0.n1(Collections.emptyMap());
     public final g0.n1 verifyState = new g0.n1(BillingManager.VerifyState.Idle.INSTANCE);
@@ -140,7 +140,7 @@ public final class MainViewModel {
 
     /** The main screen's codes (3 info, 8 auto-start): MainActivity observes selectedItem. */
     public void selectItem(int code) {
-        selectedItem.h(code);
+        selectedItem.setValue(code);
     }
 
     public void purchase(String productId) {

@@ -1,6 +1,6 @@
 package app.viewmodel.tasks;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class ProductSelectCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(value);
         // With no details loaded, productToPurchase is not touched and keeps its previous value.
         if (!((Collection) this.viewModel.productDetailsList.getValue()).isEmpty()) {
-            r_2 productToPurchase = this.viewModel.productToPurchase;
+            MutableLiveData productToPurchase = this.viewModel.productToPurchase;
             // first product whose id matches, or null
             Object selected = null;
             Iterator iterator = ((Iterable) this.viewModel.productDetailsList.getValue()).iterator();
@@ -57,7 +57,7 @@ public final class ProductSelectCoroutine extends SuspendLambda implements Funct
                 }
             }
             // Receives null when no product has the requested id.
-            productToPurchase.h(selected);
+            productToPurchase.setValue(selected);
         }
         return Unit.INSTANCE;
     }

@@ -58,12 +58,12 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new MainViewModel(getApplication());
-        viewModel.selectedItem.observe(code -> connectionWithActivity((Integer) code));
+        viewModel.selectedItem.observeForever(code -> connectionWithActivity((Integer) code));
         // Billing: the product details come from the billing client once connected; a product chosen on
         // the purchases screen (productToPurchase) starts the billing flow.
         billingManager = new BillingManager(this);
         billingManager.viewModel = viewModel;
-        viewModel.productToPurchase.observe(product -> {
+        viewModel.productToPurchase.observeForever(product -> {
             if (product != null) {
                 billingManager.billingClient.launchBillingFlow((u3.f_2) product);
             }
