@@ -213,7 +213,7 @@ public final class BillingManager implements u3.g_2 {
         Log.i("Billing Client", Intrinsics.stringPlus("On purchase update: ", Integer.valueOf(list.size())));
         Iterator<Purchase> it = list.iterator();
         while (it.hasNext()) {
-            processPurchase((Purchase) it.next());
+            processPurchase(it.next());
         }
     }
 

@@ -282,7 +282,7 @@ public final class WidgetUpdater {
         }
         // Only the first prefix found is removed, with all of its occurrences. If no prefix
         // matches, description stays empty.
-        for (String prefix : (List<String>) CollectionsKt.listOf(new String[]{"Listening on", "Escuchando en", "Ouvindo em"})) {
+        for (String prefix : CollectionsKt.listOf(new String[]{"Listening on", "Escuchando en", "Ouvindo em"})) {
             if (!StringsKt.contains(info.description, prefix, false)) {
                 continue;
             }

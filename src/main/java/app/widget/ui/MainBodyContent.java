@@ -96,7 +96,7 @@ public final class MainBodyContent extends Lambda implements Function3 {
                 composer.g(-1550365954);
                 // A new PageStateContent holding scope, screen view model and selected index is
                 // built on every pass.
-                WidgetSettingsScreens.SettingsList(vm, new PageStateContent((kotlinx.coroutines.CoroutineScope) cs, svm, selected), composer, 8);
+                WidgetSettingsScreens.SettingsList(vm, new PageStateContent(cs, svm, selected), composer, 8);
                 composer.z();
             }
 

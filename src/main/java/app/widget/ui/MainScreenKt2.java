@@ -257,7 +257,7 @@ public final class MainScreenKt2 {
                 } else {
                     // ConditionalDialogContent and ScreenBodyContent2 both receive finishActivity and the
                     // raw changed flags. Both content slots receive the same sheetLayoutInfo.
-                    e0.s1_2.a(null, a0.x0_2.E(composer2, -819893327, new ScaffoldContent((o3_2) sheetLayoutInfo, (kotlinx.coroutines.CoroutineScope) coroutineScope, screenViewModel)), null, null,
+                    e0.s1_2.a(null, a0.x0_2.E(composer2, -819893327, new ScaffoldContent((o3_2) sheetLayoutInfo, coroutineScope, screenViewModel)), null, null,
                             a0.x0_2.E(composer2, -819890559, new ConditionalDialogContent((g0.j1_2) currentState, (kotlin.jvm.functions.Function1) finishActivity, changed)), 0, 0L, 0L, null,
                             a0.x0_2.E(composer2, -819890369, new ScreenBodyContent2(mainViewModel, (o3_2) sheetLayoutInfo, (kotlin.jvm.functions.Function1) finishActivity, (kotlin.jvm.functions.Function1) function, changed)), composer2, 805330992, 493);
                 }

@@ -42,7 +42,7 @@ public final class SearchResultsContent extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope lazyScope = (LazyListScope)scopeArg;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        lazyScope.b(null, null, a0.x0_2.F(-985532877, new ListItemContent(this.isLoading, (kotlinx.coroutines.CoroutineScope) this.scope), true));
+        lazyScope.b(null, null, a0.x0_2.F(-985532877, new ListItemContent(this.isLoading, this.scope), true));
         int count;
         Function1<Integer, Object> keyLookup;
         int contentKey;
