@@ -381,8 +381,8 @@ public final class BillingManager implements u3.g_2 {
     public static final class BillingResult {
         public final int responseCode;
 
-        public BillingResult(String str, int i10) {
-            this.responseCode = i10;
+        public BillingResult(String debugMessage, int responseCode) {
+            this.responseCode = responseCode;
         }
     }
 

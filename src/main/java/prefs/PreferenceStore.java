@@ -21,7 +21,7 @@ public final class PreferenceStore {
     public final String blurRadiusKey = "lst.blur.radius";
 
     public PreferenceStore(Context context) {
-        prefs = context.getSharedPreferences("music.widget.v2.preferences", 0);
+        prefs = context.getSharedPreferences("music.widget.v2.preferences", Context.MODE_PRIVATE);
     }
 
     public void saveInt(String key, int value) {

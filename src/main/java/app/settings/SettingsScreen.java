@@ -819,15 +819,15 @@ public final class SettingsScreen {
 				Intent intent = new Intent();
 				intent.setAction("android.intent.action.SEND");
 				// The action runs with the application context, not an Activity, and starting an
-				// activity from such a context needs Intent.FLAG_ACTIVITY_NEW_TASK (268435456).
+				// activity from such a context needs Intent.FLAG_ACTIVITY_NEW_TASK.
 				// The flag is set on the chooser as well, because the chooser is the intent that
 				// is actually started.
-				intent.addFlags(268435456);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.putExtra("android.intent.extra.TEXT", "Hey check out this app at: https://play.google.com/store/apps/details?id=com.example.player");
 				intent.setType("text/plain");
 				// A null title lets the system chooser use its default heading.
 				Intent chooserIntent = Intent.createChooser(intent, null);
-				chooserIntent.addFlags(268435456);
+				chooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				context.startActivity(chooserIntent);
 				return Unit.INSTANCE;
 			}

@@ -98,7 +98,7 @@ public final class WidgetUpdater {
             // No album art in the session: fall back to the notification's large icon
             if (notification != null) {
                 try {
-                    SharedPreferences preferences = context.getSharedPreferences("music.widget.v2.preferences", 0);
+                    SharedPreferences preferences = context.getSharedPreferences("music.widget.v2.preferences", Context.MODE_PRIVATE);
                     boolean onlyOnePlayer = preferences.getBoolean("only.one.player", false);
                     String selectedPlayer = String.valueOf(preferences.getString("package.player", ""));
                     Icon notificationIcon;
@@ -134,7 +134,7 @@ public final class WidgetUpdater {
         info.packageName = packageName;
         PlaybackState playbackState = controller.getPlaybackState();
         // 3 == PlaybackState.STATE_PLAYING
-        info.isPlaying = playbackState != null && playbackState.getState() == 3;
+        info.isPlaying = playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING;
         PlaybackState positionState = controller.getPlaybackState();
         // Without a playback state, position and the update time default to 1, not 0.
         info.position = positionState == null ? 1L : positionState.getPosition();
@@ -319,10 +319,10 @@ public final class WidgetUpdater {
                 if (widthDp >= 1 && heightDp >= 1) {
                     Resources resources = context.getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
-                    width = (int) TypedValue.applyDimension(1, widthDp, resources.getDisplayMetrics());
+                    width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, widthDp, resources.getDisplayMetrics());
                     Resources displayResources = context.getResources();
                     Intrinsics.checkNotNullExpressionValue(displayResources, "context.resources");
-                    height = (int) TypedValue.applyDimension(1, heightDp, displayResources.getDisplayMetrics());
+                    height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, heightDp, displayResources.getDisplayMetrics());
                     minSize = Math.min(width, height);
                 } else {
                     width = context.getResources().getDimensionPixelSize(R.dimen.widget_large_height);
@@ -431,7 +431,7 @@ public final class WidgetUpdater {
                         } catch (Exception exception) {
                             Log.i("Update Widget Tool", new StringBuilder("Exception ").append((Object) exception.getMessage())
                                     .append("  : ").append(exception).toString());
-                            Toast.makeText(context, "Widget too big, please reduce the size to work properly", 0).show();
+                            Toast.makeText(context, "Widget too big, please reduce the size to work properly", Toast.LENGTH_SHORT).show();
                         }
                         break;
                     }
@@ -502,7 +502,7 @@ public final class WidgetUpdater {
                         } catch (Exception exception) {
                             Log.i("Update Widget Tool", new StringBuilder("Exception ").append((Object) exception.getMessage())
                                     .append("  : ").append(exception).toString());
-                            Toast.makeText(context, "Widget too big, please reduce the size to work properly", 0).show();
+                            Toast.makeText(context, "Widget too big, please reduce the size to work properly", Toast.LENGTH_SHORT).show();
                         }
                         break;
                     }
@@ -566,7 +566,7 @@ public final class WidgetUpdater {
                         } catch (Exception exception) {
                             Log.i("Update Widget Tool", new StringBuilder("Exception ").append((Object) exception.getMessage())
                                     .append("  : ").append(exception).toString());
-                            Toast.makeText(context, "Widget too big, please reduce the size to work properly", 0).show();
+                            Toast.makeText(context, "Widget too big, please reduce the size to work properly", Toast.LENGTH_SHORT).show();
                         }
                         break;
                     }
@@ -590,6 +590,6 @@ public final class WidgetUpdater {
         Intent intent = new Intent(context, MusicAppWidget.class);
         intent.putExtra("control", control);
         // FLAG_IMMUTABLE on API 31+, FLAG_UPDATE_CURRENT before
-        return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? 67108864 : 134217728);
+        return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

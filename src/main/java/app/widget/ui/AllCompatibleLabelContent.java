@@ -22,10 +22,10 @@ public final class AllCompatibleLabelContent extends Lambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int i10 = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // Skips only when bit 0 is clear and the change bits say same. Otherwise the string
         // resource is read again.
-        if ((i10 & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(BitmapUtils.stringResource(R.string.all_apps_compatibles, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

@@ -387,11 +387,11 @@ public final class AppRowsKt {
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
                 Composer composer2 = (Composer) obj2;
-                int i12 = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenFrameWithBackButton");
                 // 81 masks bit 0 and the second slot. 16 means that slot reported same and nothing
                 // forces a restart.
-                if ((i12 & 81) == 16 && composer2.getSkipping()) {
+                if ((changed & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), null, null, false, null, null, null, false,

@@ -14,10 +14,8 @@ import kotlin.Unit;
  */
 public final class InstalledLabelContent extends Lambda implements Function2 {
 
-    // Единственный экземпляр
     public static final InstalledLabelContent INSTANCE = new InstalledLabelContent();
 
-    // Метод Invoke - принимает два аргумента
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
@@ -38,7 +36,6 @@ public final class InstalledLabelContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // Конструктор
     public InstalledLabelContent() {
         super(2);
     }

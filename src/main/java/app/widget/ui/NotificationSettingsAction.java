@@ -21,18 +21,18 @@ public final class NotificationSettingsAction extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        int i10 = ((Number) obj).intValue();
+        int code = ((Number) obj).intValue();
         // Only 3 is passed on to the action. Every other value opens the system
         // notification-listener settings instead.
-        if (i10 == 3) {
-            this.$action.invoke(i10);
+        if (code == 3) {
+            this.$action.invoke(code);
         } else {
             Context context = this.$mainViewModel.application;
             Intrinsics.checkNotNullParameter(context, "<this>");
             Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-            // FLAG_ACTIVITY_NEW_TASK (268435456) is required because the activity is started from
+            // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from
             // the application context, not from an Activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
         return Unit.INSTANCE;

@@ -25,13 +25,13 @@ public final class SetBackgroundColorAction extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        int i10 = ((Number) obj).intValue();
+        int color = ((Number) obj).intValue();
         MainViewModel mainViewModel = this.$mainViewModel;
         // State must be set before the broadcast, because the list below reads backgroundColor
         // back from it. The list order is background, title, subtitle. For example, a new
         // background is sent as [new background, current title, current subtitle].
-        mainViewModel.backgroundColor.setValue(i10);
-        mainViewModel.preferenceStore.saveInt("lst.background.color", i10);
+        mainViewModel.backgroundColor.setValue(color);
+        mainViewModel.preferenceStore.saveInt("lst.background.color", color);
         int flags = MusicAppWidgetService.NO_FLAGS;
         Application application = mainViewModel.application;
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");

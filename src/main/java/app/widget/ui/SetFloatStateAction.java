@@ -19,8 +19,8 @@ public final class SetFloatStateAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        float f10 = ((Number) obj).floatValue();
-        this.$mainViewModel.cornerRadius.setValue(f10);
+        float radius = ((Number) obj).floatValue();
+        this.$mainViewModel.cornerRadius.setValue(radius);
         return Unit.INSTANCE;
     }
 }

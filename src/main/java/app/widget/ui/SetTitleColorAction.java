@@ -25,12 +25,12 @@ public final class SetTitleColorAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i10 = ((Number) obj).intValue();
+        int color = ((Number) obj).intValue();
         MainViewModel mainViewModel = this.$mainViewModel;
         // State must be set first, because the broadcast list reads titleColor back from it. The
         // list order is background, title, subtitle, matching SetBackgroundColorAction.
-        mainViewModel.titleColor.setValue(i10);
-        mainViewModel.preferenceStore.saveInt("lst.title.color", i10);
+        mainViewModel.titleColor.setValue(color);
+        mainViewModel.preferenceStore.saveInt("lst.title.color", color);
         int flags = MusicAppWidgetService.NO_FLAGS;
         Application application = mainViewModel.application;
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");

@@ -12,7 +12,6 @@ import kotlin.Unit;
 public final class UpdateCheckedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> $checkedState;
 
-    // Поле для хранения значения
     public final boolean $checked;
 
     public UpdateCheckedCoroutine(boolean checked, MutableState<Boolean> checkedState, Continuation<? super UpdateCheckedCoroutine> continuation) {
