@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y1_2;
 
-import app.security.SpacerUtils;
+import layout.SpacerUtils;
 import app.viewmodel.tasks.MainViewModel;
 import app.widget.render.WidgetUtils;
 import app.widget.ui.MainScreenKt2;
@@ -78,7 +78,7 @@ import node.LayoutNode.NodeConstructor;
 
 import painter.Painter;
 
-import resources.BitmapUtils;
+import resources.ComposeResources;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -197,7 +197,7 @@ public final class SettingsScreen {
 					int selected = selectedColor;
 					Function1<? super Integer, Unit> onColor = onColorSelected;
 					int changedFlags = changed;
-					BitmapUtils.lazyGrid(3120, 500, null, null, null, paddingValues, gridCells, null, composer2, modifierGrid, new HorizontalGridContent(selected, changedFlags, list, onColor), false, false);
+					ComposeResources.lazyGrid(3120, 500, null, null, null, paddingValues, gridCells, null, composer2, modifierGrid, new HorizontalGridContent(selected, changedFlags, list, onColor), false, false);
 					SpacerUtils.Spacer(SizeModifiers.height(cardCompanion, verticalSpace), composer2, 6);
 				}
 
@@ -277,7 +277,7 @@ public final class SettingsScreen {
 		androidx.activity.result.a_2.f(0, layoutNodeFactory, LayoutInfoProvider.provideLayout(composerImplStartRestartGroup, viewConfiguration, Setters.ViewConfigurationSetter, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
 		float topSpace = 32;
 		SpacerUtils.Spacer(ModifierSupport.paddingSides(companion, 0.0F, topSpace, 0.0F, 0.0F, 13), composerImplStartRestartGroup, 6);
-		String stringResource = BitmapUtils.stringResource(com.drameno.musicwidgetauto.R.string.choose_icons, composerImplStartRestartGroup);
+		String stringResource = ComposeResources.stringResource(com.drameno.musicwidgetauto.R.string.choose_icons, composerImplStartRestartGroup);
 		TextStyle textStyleTitle = ((Typography) composerImplStartRestartGroup.consume(TypographyKt.LocalTypography)).g;
 		// This single value of 24 sets the title's start padding, each row's horizontal padding,
 		// the gaps between icons, the space between rows and the trailing spacer. Changing it
@@ -351,16 +351,16 @@ public final class SettingsScreen {
 			androidx.activity.result.a_2.f(0, layoutNodeFactory2, LayoutInfoProvider.provideLayout(composerImplStartRestartGroup, viewConfiguration2, Setters.ViewConfigurationSetter, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -678309503);
 			// Each icon set needs at least four entries, indices 0 to 3. A shorter array throws
 			// ArrayIndexOutOfBoundsException during composition.
-			Painter painterFirst = BitmapUtils.painterResource(iconSet[0], composerImplStartRestartGroup);
+			Painter painterFirst = ComposeResources.painterResource(iconSet[0], composerImplStartRestartGroup);
 			// Row width before the check mark is 4 × 36 + 3 × 24 = 216.
 			float iconSize = 36;
 			IconKt.Icon(painterFirst, null, SizeModifiers.size(rowCompanion, iconSize), 0L, composerImplStartRestartGroup, 440, 8);
 			SpacerUtils.Spacer(SizeModifiers.width(rowCompanion, horizontalPadding), composerImplStartRestartGroup, 6);
-			IconKt.Icon(BitmapUtils.painterResource(iconSet[1], composerImplStartRestartGroup), null, SizeModifiers.size(rowCompanion, iconSize), 0L, composerImplStartRestartGroup, 440, 8);
+			IconKt.Icon(ComposeResources.painterResource(iconSet[1], composerImplStartRestartGroup), null, SizeModifiers.size(rowCompanion, iconSize), 0L, composerImplStartRestartGroup, 440, 8);
 			SpacerUtils.Spacer(SizeModifiers.width(rowCompanion, horizontalPadding), composerImplStartRestartGroup, 6);
-			IconKt.Icon(BitmapUtils.painterResource(iconSet[2], composerImplStartRestartGroup), null, SizeModifiers.size(rowCompanion, iconSize), 0L, composerImplStartRestartGroup, 440, 8);
+			IconKt.Icon(ComposeResources.painterResource(iconSet[2], composerImplStartRestartGroup), null, SizeModifiers.size(rowCompanion, iconSize), 0L, composerImplStartRestartGroup, 440, 8);
 			SpacerUtils.Spacer(SizeModifiers.width(rowCompanion, horizontalPadding), composerImplStartRestartGroup, 6);
-			IconKt.Icon(BitmapUtils.painterResource(iconSet[3], composerImplStartRestartGroup), null, SizeModifiers.size(rowCompanion, iconSize), 0L, composerImplStartRestartGroup, 440, 8);
+			IconKt.Icon(ComposeResources.painterResource(iconSet[3], composerImplStartRestartGroup), null, SizeModifiers.size(rowCompanion, iconSize), 0L, composerImplStartRestartGroup, 440, 8);
 			// The check mark has its own group, so rows with and without it keep the same group
 			// structure around it.
 			composerImplStartRestartGroup.startReplaceableGroup(1348926337);
@@ -542,9 +542,9 @@ public final class SettingsScreen {
 		// This row's node gets the same view configuration as the column, through
 		// viewConfigurationSetter above, before its content is emitted.
 		androidx.activity.result.a_2.f(0, layoutNodeFactory2, new SkippableUpdater<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -678309503);
-		IconKt.Icon(BitmapUtils.painterResource(com.drameno.musicwidgetauto.R.drawable.ic_widget_auto, composerImplStartRestartGroup), null, SizeModifiers.size(companion, 40), ((ColorScheme) composerImplStartRestartGroup.consume(ColorSchemeKt.LocalColorScheme)).q(), composerImplStartRestartGroup, 440, 0);
+		IconKt.Icon(ComposeResources.painterResource(com.drameno.musicwidgetauto.R.drawable.ic_widget_auto, composerImplStartRestartGroup), null, SizeModifiers.size(companion, 40), ((ColorScheme) composerImplStartRestartGroup.consume(ColorSchemeKt.LocalColorScheme)).q(), composerImplStartRestartGroup, 440, 0);
 		SpacerUtils.Spacer(SizeModifiers.width(companion, 16), composerImplStartRestartGroup, 6);
-		String stringResource = BitmapUtils.stringResource(com.drameno.musicwidgetauto.R.string.app_name, composerImplStartRestartGroup);
+		String stringResource = ComposeResources.stringResource(com.drameno.musicwidgetauto.R.string.app_name, composerImplStartRestartGroup);
 		TextStyle textStyleApp = ((Typography) composerImplStartRestartGroup.consume(TypographyKt.LocalTypography)).g;
 		CoroutineScope launchScope = coroutineScope;
 		TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyleApp, composerImplStartRestartGroup, 0, 0, 32766);
@@ -555,7 +555,7 @@ public final class SettingsScreen {
 		SpacerUtils.Spacer(SizeModifiers.height(companion, dividerSpace), composerImplStartRestartGroup, 6);
 		Dividers.divider(0.0F, 6, 6, 0L, composerImplStartRestartGroup, SizeModifiers.fillMaxWidth(companion));
 		SpacerUtils.Spacer(SizeModifiers.height(companion, dividerSpace), composerImplStartRestartGroup, 6);
-		String stringResource2 = BitmapUtils.stringResource(com.drameno.musicwidgetauto.R.string.purchases, composerImplStartRestartGroup);
+		String stringResource2 = ComposeResources.stringResource(com.drameno.musicwidgetauto.R.string.purchases, composerImplStartRestartGroup);
 		// Each settings icon follows the same lazy pattern: if the static field is null, build the
 		// vector once and store it, otherwise reuse the stored one.
 		ImageVector imageVectorM0_2 = SpacerUtils.shoppingCartIcon;
@@ -622,8 +622,8 @@ public final class SettingsScreen {
 			}
 		}
 		MainScreenKt2.IconTextRow(stringResource2, imageVectorM0_2, new PurchasesClick(), composerImplStartRestartGroup, 0);
-		String stringResource_ = BitmapUtils.stringResource(com.drameno.musicwidgetauto.R.string.about, composerImplStartRestartGroup);
-		ImageVector imageVectorInfoIcon = BitmapUtils.infoIcon;
+		String stringResource_ = ComposeResources.stringResource(com.drameno.musicwidgetauto.R.string.about, composerImplStartRestartGroup);
+		ImageVector imageVectorInfoIcon = ComposeResources.infoIcon;
 		if (imageVectorInfoIcon == null) {
 			ImageVector.Builder builder2 = new ImageVector.Builder("Outlined.Info");
 			int fillType = VectorKt.DefaultFillType;
@@ -656,7 +656,7 @@ public final class SettingsScreen {
 			pathBuilder2.close();
 			ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
 			imageVectorInfoIcon = builder2.build();
-			BitmapUtils.infoIcon = imageVectorInfoIcon;
+			ComposeResources.infoIcon = imageVectorInfoIcon;
 		}
 
 		final class AboutClick extends Lambda implements Function0 {
@@ -673,7 +673,7 @@ public final class SettingsScreen {
 			}
 		}
 		MainScreenKt2.IconTextRow(stringResource_, imageVectorInfoIcon, new AboutClick(), composerImplStartRestartGroup, 0);
-		String stringResource_rate = BitmapUtils.stringResource(com.drameno.musicwidgetauto.R.string.rate_app, composerImplStartRestartGroup);
+		String stringResource_rate = ComposeResources.stringResource(com.drameno.musicwidgetauto.R.string.rate_app, composerImplStartRestartGroup);
 		ImageVector imageVector_Star = y1_2.s;
 		if (imageVector_Star == null) {
 			ImageVector.Builder builder_Star = new ImageVector.Builder("Outlined.Star");
@@ -710,7 +710,7 @@ public final class SettingsScreen {
 			}
 		}
 		MainScreenKt2.IconTextRow(stringResource_rate, imageVector_Star, new RateClick(), composerImplStartRestartGroup, 0);
-		String stringResource_feedback = BitmapUtils.stringResource(com.drameno.musicwidgetauto.R.string.send_feedback, composerImplStartRestartGroup);
+		String stringResource_feedback = ComposeResources.stringResource(com.drameno.musicwidgetauto.R.string.send_feedback, composerImplStartRestartGroup);
 		ImageVector imageVector_Email = WidgetUtils.createLinearLayoutData;
 		if (imageVector_Email == null) {
 			ImageVector.Builder builder_Email = new ImageVector.Builder("Outlined.Email");
@@ -757,7 +757,7 @@ public final class SettingsScreen {
 			}
 		}
 		MainScreenKt2.IconTextRow(stringResource_feedback, imageVector_Email, new FeedbackClick(), composerImplStartRestartGroup, 0);
-		String stringResource_share = BitmapUtils.stringResource(com.drameno.musicwidgetauto.R.string.share, composerImplStartRestartGroup);
+		String stringResource_share = ComposeResources.stringResource(com.drameno.musicwidgetauto.R.string.share, composerImplStartRestartGroup);
 		ImageVector imageVector_Share = ComposableLambdaFactory.share;
 		if (imageVector_Share == null) {
 			ImageVector.Builder builder_Share = new ImageVector.Builder("Outlined.Share");

@@ -5,7 +5,7 @@ import com.drameno.musicwidgetauto.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TextKt;
-import resources.BitmapUtils;
+import resources.ComposeResources;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class AllCompatibleLabelContent extends Lambda implements Function2
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(BitmapUtils.stringResource(R.string.all_apps_compatibles, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.Text(ComposeResources.stringResource(R.string.all_apps_compatibles, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ import material.ThemeTypographyKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNode;
-import resources.BitmapUtils;
+import resources.ComposeResources;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -205,14 +205,14 @@ public final class AppRowsKt {
                 // dirty >> 9 & 14 moves label's slot (bits 10 to 12) down to the slot of Text's
                 // first argument. 3072 marks the fourth slot, the constant 12sp font size, as
                 // static.
-                TextKt.Text(labelText, null, 0L, BitmapUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, startRestartGroup, dirty >> 9 & 14 | 3072, 0, 32758);
+                TextKt.Text(labelText, null, 0L, ComposeResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, startRestartGroup, dirty >> 9 & 14 | 3072, 0, 32758);
             }
             androidx.appcompat.widget.u_2.c(startRestartGroup, false, false, false, true);
             startRestartGroup.end(false);
             startRestartGroup.end(false);
             // The check icon is drawn after the column, and only for the selected row.
             if (selected) {
-                IconKt.Icon(BitmapUtils.painterResource(R.drawable.ic_baseline_check_24, startRestartGroup), null, null, ((ColorValues) startRestartGroup.consume(localColors)).iconColor(), startRestartGroup, 56, 4);
+                IconKt.Icon(ComposeResources.painterResource(R.drawable.ic_baseline_check_24, startRestartGroup), null, null, ((ColorValues) startRestartGroup.consume(localColors)).iconColor(), startRestartGroup, 56, 4);
             }
             androidx.appcompat.widget.u_2.c(startRestartGroup, false, false, true, false);
             startRestartGroup.end(false);
@@ -365,8 +365,8 @@ public final class AppRowsKt {
         final MutableState2 loadingState = mainViewModel.currentPackage;
         final List installedApps = (List) mainViewModel.otherAppPackages.getValue();
         final List compatibleApps = (List) mainViewModel.otherAppNames.getValue();
-        final String[] appNames = BitmapUtils.stringArrayResource(R.array.other_app_name, startRestartGroup);
-        final String[] appPackages = BitmapUtils.stringArrayResource(R.array.other_package_apps, startRestartGroup);
+        final String[] appNames = ComposeResources.stringArrayResource(R.array.other_app_name, startRestartGroup);
+        final String[] appPackages = ComposeResources.stringArrayResource(R.array.other_package_apps, startRestartGroup);
         final String currentPackage = (String) mainViewModel.selectedApp.getValue();
         // The coroutine scope is created once and kept in a ScopeHolder, so every recomposition
         // hands the same scope to the list's handlers.

@@ -5,7 +5,7 @@ import com.drameno.musicwidgetauto.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TextKt;
-import resources.BitmapUtils;
+import resources.ComposeResources;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class InstalledLabelContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        String installed = BitmapUtils.stringResource(R.string.installed, composer);
+        String installed = ComposeResources.stringResource(R.string.installed, composer);
         TextKt.Text(
                 installed, null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false,

@@ -2,7 +2,7 @@
 // sp, stringArrayResource, LazyVerticalGrid), with the cache of the Info icon the code builds.
 package resources;
 
-public final class BitmapUtils {
+public final class ComposeResources {
     public static vector.ImageVector infoIcon;
 
     public static String stringResource(int id, g0.h_2 composer) {

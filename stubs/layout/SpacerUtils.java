@@ -1,6 +1,6 @@
 // Stand-in for Compose's Spacer and invalidApplier under an invented name (joins v4.a_2), with the cache of the
 // shopping-cart icon the code builds (Icons.Filled.ShoppingCart).
-package app.security;
+package layout;
 
 public final class SpacerUtils {
     public static vector.ImageVector shoppingCartIcon;
